@@ -1,0 +1,355 @@
+package net.mcreator.salvagefurnace.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.salvagefurnace.init.SalvageFurnaceModScreens;
+import net.mcreator.salvagefurnace.procedures.IsPlayerInCreativeProcedure;
+import net.mcreator.salvagefurnace.procedures.ShowArrow100Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowArrow10Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowArrow20Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowArrow30Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowArrow40Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowArrow50Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowArrow60Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowArrow70Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowArrow80Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowArrow90Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowFire100Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowFire10Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowFire20Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowFire30Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowFire40Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowFire50Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowFire60Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowFire70Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowFire80Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowFire90Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowItem10Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowItem1Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowItem2Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowItem3Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowItem4Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowItem5Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowItem6Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowItem7Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowItem8Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowItem9Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowReward0Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowReward10Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowReward11Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowReward12Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowReward13Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowReward14Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowReward15Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowReward16Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowReward17Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowReward18Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowReward19Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowReward1Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowReward20Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowReward2Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowReward3Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowReward4Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowReward5Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowReward6Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowReward7Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowReward8Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowReward9Procedure;
+import net.mcreator.salvagefurnace.procedures.ShowburnTimeMaxProcedure;
+import net.mcreator.salvagefurnace.procedures.ShowburnTimePercentProcedure;
+import net.mcreator.salvagefurnace.procedures.ShowburnTimeProcedure;
+import net.mcreator.salvagefurnace.procedures.ShowfurnaceSpeedMaxProcedure;
+import net.mcreator.salvagefurnace.procedures.ShowfurnaceSpeedPercentProcedure;
+import net.mcreator.salvagefurnace.procedures.ShowfurnaceSpeedProcedure;
+import net.mcreator.salvagefurnace.world.inventory.GuiDiamondSalvageFurnaceMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the diamond salvage furnace menu. It draws progress, fuel, item and reward indicators
+ * by asking procedures about the block at the menu's coordinates on every frame.
+ */
+public class GuiDiamondSalvageFurnaceScreen extends AbstractContainerScreen<GuiDiamondSalvageFurnaceMenu> implements SalvageFurnaceModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	private boolean menuStateUpdateActive = false;
+
+	/**
+	 * World, block position and player are copied from the menu so every procedure call in the
+	 * draw methods queries the same block.
+	 */
+	public GuiDiamondSalvageFurnaceScreen(GuiDiamondSalvageFurnaceMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel size in pixels. It must match the background texture drawn in renderBg.
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	/**
+	 * Parsed once for the class. The overlay paths below are parsed on each draw call.
+	 */
+	private static final ResourceLocation texture = ResourceLocation.parse("salvage_furnace:textures/screens/gui_diamond_salvage_furnace.png");
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// The default render draws the background, slots and labels. The tooltip comes after it so
+		// it lies above everything else.
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		// Reset the tint to opaque white so a colour left by an earlier draw does not tint the
+		// panel.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		// Blending lets the transparent parts of the overlay PNGs show the layers beneath. It is
+		// switched off again at the end of the method so it does not leak into later drawing.
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Region size and texture size are both 176x166, so the whole PNG maps one pixel to one
+		// pixel. Changing imageWidth or imageHeight without resizing the image would stretch it.
+		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+
+		// The empty arrow, the unlit fire and the output box are drawn first, so the progress
+		// overlays below land on top of them.
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/arrow.png"), this.leftPos + 80, this.topPos + 36, 0, 0, 22, 15, 22, 15);
+
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/fire_gui_off.png"), this.leftPos + 57, this.topPos + 38, 0, 0, 14, 14, 14, 14);
+
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/box.png"), this.leftPos + 111, this.topPos + 32, 0, 0, 26, 26, 26, 26);
+
+		// Arrow overlays are drawn from 10 up to 100 at the same spot as the empty arrow. Each
+		// blit paints over the last, so if more than one procedure returns true, the highest
+		// percentage shown wins. The overlays are 16 px tall against the 15 px base, so they cover
+		// one extra row below it.
+		if (ShowArrow10Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_arrow_10.png"), this.leftPos + 80, this.topPos + 36, 0, 0, 22, 16, 22, 16);
+
+		if (ShowArrow20Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_arrow_20.png"), this.leftPos + 80, this.topPos + 36, 0, 0, 22, 16, 22, 16);
+
+		if (ShowArrow30Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_arrow_30.png"), this.leftPos + 80, this.topPos + 36, 0, 0, 22, 16, 22, 16);
+
+		if (ShowArrow40Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_arrow_40.png"), this.leftPos + 80, this.topPos + 36, 0, 0, 22, 16, 22, 16);
+
+		if (ShowArrow50Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_arrow_50.png"), this.leftPos + 80, this.topPos + 36, 0, 0, 22, 16, 22, 16);
+
+		if (ShowArrow60Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_arrow_60.png"), this.leftPos + 80, this.topPos + 36, 0, 0, 22, 16, 22, 16);
+
+		if (ShowArrow70Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_arrow_70.png"), this.leftPos + 80, this.topPos + 36, 0, 0, 22, 16, 22, 16);
+
+		if (ShowArrow80Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_arrow_80.png"), this.leftPos + 80, this.topPos + 36, 0, 0, 22, 16, 22, 16);
+
+		if (ShowArrow90Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_arrow_90.png"), this.leftPos + 80, this.topPos + 36, 0, 0, 22, 16, 22, 16);
+
+		if (ShowArrow100Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_arrow_100.png"), this.leftPos + 80, this.topPos + 36, 0, 0, 22, 16, 22, 16);
+
+		// Fire overlays run from 100 down to 10, the reverse of the arrow order. If several
+		// procedures return true, the smaller percentage is drawn last and is the one that shows.
+		if (ShowFire100Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_fire_100.png"), this.leftPos + 57, this.topPos + 38, 0, 0, 14, 14, 14, 14);
+
+		if (ShowFire90Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_fire_90.png"), this.leftPos + 57, this.topPos + 38, 0, 0, 14, 14, 14, 14);
+
+		if (ShowFire80Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_fire_80.png"), this.leftPos + 57, this.topPos + 38, 0, 0, 14, 14, 14, 14);
+
+		if (ShowFire70Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_fire_70.png"), this.leftPos + 57, this.topPos + 38, 0, 0, 14, 14, 14, 14);
+
+		if (ShowFire60Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_fire_60.png"), this.leftPos + 57, this.topPos + 38, 0, 0, 14, 14, 14, 14);
+
+		if (ShowFire50Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_fire_50.png"), this.leftPos + 57, this.topPos + 38, 0, 0, 14, 14, 14, 14);
+
+		if (ShowFire40Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_fire_40.png"), this.leftPos + 57, this.topPos + 38, 0, 0, 14, 14, 14, 14);
+
+		if (ShowFire30Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_fire_30.png"), this.leftPos + 57, this.topPos + 38, 0, 0, 14, 14, 14, 14);
+
+		if (ShowFire20Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_fire_20.png"), this.leftPos + 57, this.topPos + 38, 0, 0, 14, 14, 14, 14);
+
+		if (ShowFire10Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_fire_10.png"), this.leftPos + 57, this.topPos + 38, 0, 0, 14, 14, 14, 14);
+
+		// Slot backgrounds for the three upgrades sit in one column at x 7, stepping 18 px per
+		// slot: fuel at 18, speed at 36, storage at 54.
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_upgrade_storage_1.18.png"), this.leftPos + 7, this.topPos + 54, 0, 0, 18, 18, 18, 18);
+
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_upgrade_speed_1.18.png"), this.leftPos + 7, this.topPos + 36, 0, 0, 18, 18, 18, 18);
+
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_upgrade_fuel_1.18.png"), this.leftPos + 7, this.topPos + 18, 0, 0, 18, 18, 18, 18);
+
+		// All ten item icons share one 18x18 spot at (55, 18). As with the arrow and fire, only
+		// the last icon whose procedure returns true stays visible.
+		if (ShowItem1Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_diamond_axe.png"), this.leftPos + 55, this.topPos + 18, 0, 0, 18, 18, 18, 18);
+
+		if (ShowItem2Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_diamond_hoe.png"), this.leftPos + 55, this.topPos + 18, 0, 0, 18, 18, 18, 18);
+
+		if (ShowItem3Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_diamond_pickaxe.png"), this.leftPos + 55, this.topPos + 18, 0, 0, 18, 18, 18, 18);
+
+		if (ShowItem4Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_diamond_shovel.png"), this.leftPos + 55, this.topPos + 18, 0, 0, 18, 18, 18, 18);
+
+		if (ShowItem5Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_diamond_sword.png"), this.leftPos + 55, this.topPos + 18, 0, 0, 18, 18, 18, 18);
+
+		if (ShowItem6Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_diamond_boots.png"), this.leftPos + 55, this.topPos + 18, 0, 0, 18, 18, 18, 18);
+
+		if (ShowItem7Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_diamond_leggings.png"), this.leftPos + 55, this.topPos + 18, 0, 0, 18, 18, 18, 18);
+
+		if (ShowItem8Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_diamond_chestplate.png"), this.leftPos + 55, this.topPos + 18, 0, 0, 18, 18, 18, 18);
+
+		if (ShowItem9Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_diamond_helmet.png"), this.leftPos + 55, this.topPos + 18, 0, 0, 18, 18, 18, 18);
+
+		if (ShowItem10Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_diamond_horse.png"), this.leftPos + 55, this.topPos + 18, 0, 0, 18, 18, 18, 18);
+
+		// Reward images 00 to 20 (21 images) share one 6x22 strip at (27, 34). A later true result
+		// covers an earlier one.
+		if (ShowReward0Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_reward_00.png"), this.leftPos + 27, this.topPos + 34, 0, 0, 6, 22, 6, 22);
+
+		if (ShowReward1Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_reward_01.png"), this.leftPos + 27, this.topPos + 34, 0, 0, 6, 22, 6, 22);
+
+		if (ShowReward2Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_reward_02.png"), this.leftPos + 27, this.topPos + 34, 0, 0, 6, 22, 6, 22);
+
+		if (ShowReward3Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_reward_03.png"), this.leftPos + 27, this.topPos + 34, 0, 0, 6, 22, 6, 22);
+
+		if (ShowReward4Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_reward_04.png"), this.leftPos + 27, this.topPos + 34, 0, 0, 6, 22, 6, 22);
+
+		if (ShowReward5Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_reward_05.png"), this.leftPos + 27, this.topPos + 34, 0, 0, 6, 22, 6, 22);
+
+		if (ShowReward6Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_reward_06.png"), this.leftPos + 27, this.topPos + 34, 0, 0, 6, 22, 6, 22);
+
+		if (ShowReward7Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_reward_07.png"), this.leftPos + 27, this.topPos + 34, 0, 0, 6, 22, 6, 22);
+
+		if (ShowReward8Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_reward_08.png"), this.leftPos + 27, this.topPos + 34, 0, 0, 6, 22, 6, 22);
+
+		if (ShowReward9Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_reward_09.png"), this.leftPos + 27, this.topPos + 34, 0, 0, 6, 22, 6, 22);
+
+		if (ShowReward10Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_reward_10.png"), this.leftPos + 27, this.topPos + 34, 0, 0, 6, 22, 6, 22);
+
+		if (ShowReward11Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_reward_11.png"), this.leftPos + 27, this.topPos + 34, 0, 0, 6, 22, 6, 22);
+
+		if (ShowReward12Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_reward_12.png"), this.leftPos + 27, this.topPos + 34, 0, 0, 6, 22, 6, 22);
+
+		if (ShowReward13Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_reward_13.png"), this.leftPos + 27, this.topPos + 34, 0, 0, 6, 22, 6, 22);
+
+		if (ShowReward14Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_reward_14.png"), this.leftPos + 27, this.topPos + 34, 0, 0, 6, 22, 6, 22);
+
+		if (ShowReward15Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_reward_15.png"), this.leftPos + 27, this.topPos + 34, 0, 0, 6, 22, 6, 22);
+
+		if (ShowReward16Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_reward_16.png"), this.leftPos + 27, this.topPos + 34, 0, 0, 6, 22, 6, 22);
+
+		if (ShowReward17Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_reward_17.png"), this.leftPos + 27, this.topPos + 34, 0, 0, 6, 22, 6, 22);
+
+		if (ShowReward18Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_reward_18.png"), this.leftPos + 27, this.topPos + 34, 0, 0, 6, 22, 6, 22);
+
+		if (ShowReward19Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_reward_19.png"), this.leftPos + 27, this.topPos + 34, 0, 0, 6, 22, 6, 22);
+
+		if (ShowReward20Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("salvage_furnace:textures/screens/gui_reward_20.png"), this.leftPos + 27, this.topPos + 34, 0, 0, 6, 22, 6, 22);
+
+		// Matches the enableBlend at the start of the method.
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		// 256 is the GLFW key code for Escape. Closing through the player shuts the container as
+		// well as the screen, and returning true stops the key from being handled again. Every
+		// other key falls through to the default handling.
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Colours are ARGB ints: -12632257 is 0xFF3F3F3F and -1 is opaque white. The final false
+		// turns off the drop shadow.
+		guiGraphics.drawString(this.font, Component.translatable("gui.salvage_furnace.gui_diamond_salvage_furnace.label_diamond_salvage_furnace"), 25, 7, -12632257, false);
+		// The creative check runs separately before each readout, so a mode change takes effect on
+		// the next frame for every line.
+		if (IsPlayerInCreativeProcedure.execute(entity))
+			guiGraphics.drawString(this.font, ShowfurnaceSpeedProcedure.execute(world, x, y, z), -120, -2, -1, false);
+		if (IsPlayerInCreativeProcedure.execute(entity))
+			guiGraphics.drawString(this.font, ShowburnTimeProcedure.execute(world, x, y, z), -120, -29, -1, false);
+		if (IsPlayerInCreativeProcedure.execute(entity))
+			guiGraphics.drawString(this.font, ShowburnTimePercentProcedure.execute(world, x, y, z), -120, -20, -1, false);
+		if (IsPlayerInCreativeProcedure.execute(entity))
+			guiGraphics.drawString(this.font, ShowfurnaceSpeedPercentProcedure.execute(world, x, y, z), -120, 7, -1, false);
+		// -12829636 is 0xFF3C3C3C, a slightly darker grey than the title.
+		guiGraphics.drawString(this.font, Component.translatable("gui.salvage_furnace.gui_diamond_salvage_furnace.label_inventory"), 7, 73, -12829636, false);
+		if (IsPlayerInCreativeProcedure.execute(entity))
+			guiGraphics.drawString(this.font, ShowburnTimeMaxProcedure.execute(world, x, y, z), -120, -11, -1, false);
+		if (IsPlayerInCreativeProcedure.execute(entity))
+			guiGraphics.drawString(this.font, ShowfurnaceSpeedMaxProcedure.execute(world, x, y, z), -120, 16, -1, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+	}
+}
