@@ -1,0 +1,25 @@
+package net.mcreator.salvagefurnace.block;
+
+import net.mcreator.salvagefurnace.block.entity.SalvageFurnaceBlockEntity;
+import net.mcreator.salvagefurnace.block.entity.GoldSalvageStorageBlockEntity;
+import net.mcreator.salvagefurnace.procedures.GoldSalvageStorageInOutputTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Feeds the salvage furnace below it once a second, through the gold storage procedure, which
+ * runs only while a salvage furnace is there: it takes the input away even when nothing is below.
+ */
+public class GoldSalvageStorageBlock extends SalvageBlock {
+	public GoldSalvageStorageBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(2.5f), GoldSalvageStorageBlockEntity::new, 20);
+	}
+
+	@Override
+	protected void salvageTick(ServerLevel world, BlockPos pos) {
+		if (world.getBlockEntity(pos.below()) instanceof SalvageFurnaceBlockEntity)
+			GoldSalvageStorageInOutputTickProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}

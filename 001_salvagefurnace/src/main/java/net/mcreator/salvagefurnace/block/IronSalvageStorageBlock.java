@@ -1,0 +1,25 @@
+package net.mcreator.salvagefurnace.block;
+
+import net.mcreator.salvagefurnace.block.entity.SalvageFurnaceBlockEntity;
+import net.mcreator.salvagefurnace.block.entity.IronSalvageStorageBlockEntity;
+import net.mcreator.salvagefurnace.procedures.IronSalvageStorageInOutputTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Feeds the salvage furnace below it once a second, through the iron storage procedure, which
+ * runs only while a salvage furnace is there: it takes the input away even when nothing is below.
+ */
+public class IronSalvageStorageBlock extends SalvageBlock {
+	public IronSalvageStorageBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(2.5f), IronSalvageStorageBlockEntity::new, 20);
+	}
+
+	@Override
+	protected void salvageTick(ServerLevel world, BlockPos pos) {
+		if (world.getBlockEntity(pos.below()) instanceof SalvageFurnaceBlockEntity)
+			IronSalvageStorageInOutputTickProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}

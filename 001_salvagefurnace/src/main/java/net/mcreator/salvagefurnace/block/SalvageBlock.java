@@ -1,0 +1,79 @@
+package net.mcreator.salvagefurnace.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.salvagefurnace.block.entity.SalvageFurnaceBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+
+/**
+ * A salvage furnace or storage: it holds its block entity, opens that block entity's menu on
+ * right-click with its position in the extra data, and ticks every tickRate ticks.
+ */
+public class SalvageBlock extends Block implements EntityBlock {
+	private final BlockEntityType.BlockEntitySupplier<? extends BlockEntity> blockEntity;
+	private final int tickRate;
+
+	public SalvageBlock(BlockBehaviour.Properties properties, BlockEntityType.BlockEntitySupplier<? extends BlockEntity> blockEntity, int tickRate) {
+		super(properties);
+		this.blockEntity = blockEntity;
+		this.tickRate = tickRate;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return blockEntity.create(pos, state);
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof MenuProvider menuProvider)
+			player.openMenu(menuProvider, pos);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		world.scheduleTick(pos, this, tickRate);
+	}
+
+	@Override
+	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.tick(blockstate, world, pos, random);
+		salvageTick(world, pos);
+		world.scheduleTick(pos, this, tickRate);
+	}
+
+	/**
+	 * A furnace runs its furnace tick; the storages override this.
+	 */
+	protected void salvageTick(ServerLevel world, BlockPos pos) {
+		if (world.getBlockEntity(pos) instanceof SalvageFurnaceBlockEntity furnace)
+			furnace.salvageTick();
+	}
+
+	@Override
+	public List<ItemStack> getDrops(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.getDrops(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

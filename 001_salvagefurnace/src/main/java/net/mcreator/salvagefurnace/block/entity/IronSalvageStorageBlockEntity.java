@@ -1,0 +1,19 @@
+package net.mcreator.salvagefurnace.block.entity;
+
+import net.mcreator.salvagefurnace.init.SalvageFurnaceModBlockEntities;
+import net.mcreator.salvagefurnace.world.inventory.GuiIronSalvageStorageMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class IronSalvageStorageBlockEntity extends SalvageStorageBlockEntity {
+	public IronSalvageStorageBlockEntity(BlockPos position, BlockState state) {
+		super(SalvageFurnaceModBlockEntities.IRON_SALVAGE_STORAGE.get(), position, state);
+	}
+
+	@Override
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return new GuiIronSalvageStorageMenu(id, inventory, position());
+	}
+}

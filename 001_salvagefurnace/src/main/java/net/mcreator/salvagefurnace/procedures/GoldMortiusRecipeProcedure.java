@@ -1,0 +1,46 @@
+package net.mcreator.salvagefurnace.procedures;
+
+import java.util.Map;
+
+import net.mcreator.salvagefurnace.init.SalvageFurnaceModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Salvages the gold weapons of mortius_weaponry that the gold salvage storage feeds, with the same
+ * durability gates, while that mod is loaded.
+ */
+public class GoldMortiusRecipeProcedure {
+	private static final Map<String, Integer> GATES = Map.ofEntries(
+			Map.entry("golden_gladius_sword", 100),
+			Map.entry("golden_dagger", 100),
+			Map.entry("golden_spear", 100),
+			Map.entry("golden_glaive", 33),
+			Map.entry("golden_katana", 33),
+			Map.entry("golden_khopesh_sword", 0),
+			Map.entry("golden_rapier", 0),
+			Map.entry("golden_war_hammer", 0),
+			Map.entry("golden_parrying_dagger", 0),
+			Map.entry("golden_messer_sword", 0),
+			Map.entry("golden_sickle", 0),
+			Map.entry("golden_saber_cutlass", 0),
+			Map.entry("golden_halberd", 0),
+			Map.entry("golden_scythe", 0),
+			Map.entry("golden_jousting_lance", 0),
+			Map.entry("golden_executioner_sword", 0),
+			Map.entry("golden_greatsword", 0),
+			Map.entry("golden_pike_spear", 100),
+			Map.entry("golden_falchion_cutlass", 0),
+			Map.entry("golden_battle_axe", 0),
+			Map.entry("golden_longsword", 0),
+			Map.entry("golden_mace", 0),
+			Map.entry("golden_hammer", 0));
+
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		SalvageRecipeProcedure.execute(world, x, y, z, salvageCount(world, SalvageRecipeProcedure.input(world, x, y, z)), SalvageFurnaceModItems.ITEM_GOLD_SCRAPS.get(), SalvageFurnaceModItems.ITEM_ENCHANTED_GOLD_SCRAPS.get());
+	}
+
+	public static double salvageCount(LevelAccessor world, ItemStack stack) {
+		return SalvageRecipeProcedure.salvageCount(world, stack, "mortius_weaponry", GATES, 2);
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.salvagefurnace.procedures;
+
+import java.util.Map;
+
+import net.mcreator.salvagefurnace.init.SalvageFurnaceModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Salvages the netherite weapons of mortius_weaponry that the netherite salvage storage feeds, with
+ * the same durability gates, while that mod is loaded.
+ */
+public class NetheriteMortiusRecipeProcedure {
+	private static final Map<String, Integer> GATES = Map.ofEntries(
+			Map.entry("netherite_gladius_sword", 0),
+			Map.entry("netherite_dagger", 0),
+			Map.entry("netherite_spear", 0),
+			Map.entry("netherite_glaive", 0),
+			Map.entry("netherite_katana", 0),
+			Map.entry("netherite_khopesh_sword", 0),
+			Map.entry("netherite_rapier", 0),
+			Map.entry("netherite_war_hammer", 0),
+			Map.entry("netherite_parrying_dagger", 0),
+			Map.entry("netherite_messer_sword", 0),
+			Map.entry("netherite_sickle", 0),
+			Map.entry("netherite_saber_cutlass", 0),
+			Map.entry("netherite_halberd", 0),
+			Map.entry("netherite_scythe", 0),
+			Map.entry("netherite_jousting_lance", 0),
+			Map.entry("netherite_executioner_sword", 0),
+			Map.entry("netherite_greatsword", 0),
+			Map.entry("netherite_pike_spear", 0),
+			Map.entry("netherite_falchion_cutlass", 0),
+			Map.entry("netherite_battle_axe", 0),
+			Map.entry("netherite_longsword", 0),
+			Map.entry("netherite_mace", 0),
+			Map.entry("netherite_hammer", 0));
+
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		SalvageRecipeProcedure.execute(world, x, y, z, salvageCount(world, SalvageRecipeProcedure.input(world, x, y, z)), Items.NETHERITE_SCRAP, SalvageFurnaceModItems.ITEM_ENCHANTED_NETHERITE_SCRAPS.get());
+	}
+
+	public static double salvageCount(LevelAccessor world, ItemStack stack) {
+		return SalvageRecipeProcedure.salvageCount(world, stack, "mortius_weaponry", GATES, 4);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.salvagefurnace.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class ShowReward16Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		BlockEntity _blockEntity = world.getBlockEntity(BlockPos.containing(x, y, z));
+		double value = _blockEntity != null ? _blockEntity.getPersistentData().getDouble("salvageReward") : 0;
+		return value == 16;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.salvagefurnace.world.inventory;
+
+import net.mcreator.salvagefurnace.init.SalvageFurnaceModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GuiIronSalvageFurnaceMenu extends SalvageMenu {
+	public GuiIronSalvageFurnaceMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(SalvageFurnaceModMenus.GUI_IRON_SALVAGE_FURNACE.get(), id, inv, extraData, FURNACE_SLOTS);
+	}
+}

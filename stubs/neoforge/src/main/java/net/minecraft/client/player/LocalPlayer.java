@@ -1,0 +1,46 @@
+// Stand-in for the game's LocalPlayer: the client's view of the server player, sharing its inventory and name.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	private final ServerPlayer serverPlayer;
+
+	public LocalPlayer(ClientLevel level, ServerPlayer serverPlayer) {
+		super(level);
+		this.serverPlayer = serverPlayer;
+	}
+
+	@Override
+	public Inventory getInventory() {
+		return serverPlayer.getInventory();
+	}
+
+	@Override
+	public Component getName() {
+		return serverPlayer.getName();
+	}
+
+	@Override
+	public boolean isCreative() {
+		return serverPlayer.isCreative();
+	}
+
+	@Override
+	public double getX() {
+		return serverPlayer.getX();
+	}
+
+	/** Closes the screen and tells the server, which closes its menu. */
+	@Override
+	public void closeContainer() {
+		serverPlayer.closeContainer();
+		containerMenu = null;
+		Minecraft.getInstance().setScreen(null);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's InteractionResult.
+package net.minecraft.world;
+
+public interface InteractionResult {
+	InteractionResult SUCCESS = new InteractionResult() {
+	};
+	InteractionResult PASS = new InteractionResult() {
+	};
+}

@@ -1,0 +1,86 @@
+// Stand-in for the game's Level. The server level and the client's view share one world's blocks, block entities and entities.
+package net.minecraft.world.level;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.FuelValues;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.common.extensions.ILevelExtension;
+import standin.World;
+
+public abstract class Level implements LevelAccessor, ILevelExtension {
+	public final boolean isClientSide;
+	protected final World world;
+
+	protected Level(World world, boolean isClientSide) {
+		this.world = world;
+		this.isClientSide = isClientSide;
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return isClientSide;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return world.blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return world.blockEntities.get(pos);
+	}
+
+	/** Sets the block; a block with a block entity gets a new one, and the block's onPlace runs on the server. */
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		world.blockEntities.remove(pos);
+		if (state.is(Blocks.AIR))
+			world.blocks.remove(pos);
+		else
+			world.blocks.put(pos, state);
+		if (state.getBlock() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+			blockEntity.setLevel(world.server);
+			world.blockEntities.put(pos, blockEntity);
+		}
+		if (!isClientSide)
+			state.onPlace(this, pos, old, false);
+		return true;
+	}
+
+	@Override
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		world.scheduleTick(pos, block, delay);
+	}
+
+	public FuelValues fuelValues() {
+		return world.fuelValues;
+	}
+
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.EMPTY;
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		world.entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> getEntities() {
+		return world.entities;
+	}
+
+	public long getGameTime() {
+		return world.gameTime;
+	}
+}

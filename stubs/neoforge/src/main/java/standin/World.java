@@ -1,0 +1,72 @@
+// One world of a run: its blocks, block entities, entities and scheduled ticks, the server and client views of it, and its one player.
+package standin;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.FuelValues;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+
+public class World {
+	private static World current;
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
+	public final FuelValues fuelValues = new FuelValues();
+	private final List<Object[]> scheduled = new ArrayList<>();
+	public long gameTime;
+	public final MinecraftServer minecraftServer = new MinecraftServer();
+	public final ServerLevel server;
+	public final ClientLevel client;
+	public final ServerPlayer player;
+
+	public World() {
+		current = this;
+		server = new ServerLevel(this, minecraftServer);
+		client = new ClientLevel(this);
+		player = new ServerPlayer(minecraftServer, server, "Steve");
+		player.setPos(0.5, 64, 0.5);
+		minecraftServer.players.add(player);
+		Minecraft minecraft = Minecraft.getInstance();
+		minecraft.setScreen(null);
+		minecraft.level = client;
+		minecraft.player = new LocalPlayer(client, player);
+	}
+
+	public static World current() {
+		return current;
+	}
+
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		scheduled.add(new Object[] { pos, block, gameTime + delay });
+	}
+
+	/** One game tick: the block ticks that are due, then the player's tick (its carried items and the tick events). */
+	public void tick() {
+		gameTime++;
+		List<Object[]> due = new ArrayList<>();
+		scheduled.removeIf(t -> (long) t[2] <= gameTime && due.add(t));
+		for (Object[] t : due) {
+			BlockState state = server.getBlockState((BlockPos) t[0]);
+			if (state.getBlock() == t[1])
+				state.tick(server, (BlockPos) t[0], server.random);
+		}
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
+		player.getInventory().tick();
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
+	}
+}
