@@ -108,9 +108,10 @@ public class Runner {
 			}
 			case "use" -> {
 				BlockPos pos = pos(a, 1);
+				var before = world.player.containerMenu;
 				world.server.getBlockState(pos).useWithoutItem(world.server, world.player, new BlockHitResult(pos, Direction.UP));
 				Minecraft minecraft = Minecraft.getInstance();
-				Log.line(world.player.containerMenu == null ? "nothing opened"
+				Log.line(world.player.containerMenu == null || world.player.containerMenu == before ? "nothing opened"
 						: "opened " + BuiltInRegistries.MENU.getKey(world.player.containerMenu.getType()) + " " + world.player.containerMenu.getClass().getSimpleName() + " on the server, "
 								+ minecraft.player.containerMenu.getClass().getSimpleName() + " on the client, screen " + (minecraft.screen == null ? "none" : minecraft.screen.getClass().getSimpleName()));
 			}
@@ -206,7 +207,10 @@ public class Runner {
 				}
 			}
 			case "craft" -> craft(registered(BuiltInRegistries.ITEM, a[1]));
-			case "advancements" -> world.player.getAdvancements().progress.forEach((advancement, progress) -> Log.line(advancement.id() + (progress.isDone() ? " done" : " " + progress)));
+			case "advancements" -> world.player.getAdvancements().progress.forEach((advancement, progress) -> {
+				if (progress.hasProgress())
+					Log.line(advancement.id() + (progress.isDone() ? " done" : " " + progress));
+			});
 			case "trades" -> {
 				VillagerProfession profession = registered(BuiltInRegistries.VILLAGER_PROFESSION, a[1]);
 				Loader.TRADES.get(profession).forEach((level, listings) -> listings.forEach(listing -> {

@@ -18,6 +18,10 @@ public class AdvancementProgress {
 		return done.containsAll(criteria);
 	}
 
+	public boolean hasProgress() {
+		return !done.isEmpty();
+	}
+
 	public Iterable<String> getRemainingCriteria() {
 		List<String> remaining = new ArrayList<>(criteria);
 		remaining.removeAll(done);
