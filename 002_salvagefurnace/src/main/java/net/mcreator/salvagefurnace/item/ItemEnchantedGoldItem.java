@@ -1,0 +1,40 @@
+package net.mcreator.salvagefurnace.item;
+
+import net.mcreator.salvagefurnace.SalvageFurnaceModElements;
+import net.mcreator.salvagefurnace.itemgroup.TabSalvageFurnaceItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Enchanted gold: the repair ingredient of the enchanted gold tools.
+ */
+@SalvageFurnaceModElements.ModElement.Tag
+public class ItemEnchantedGoldItem extends SalvageFurnaceModElements.ModElement {
+	@ObjectHolder("salvage_furnace:item_enchanted_gold")
+	public static final Item block = null;
+
+	public ItemEnchantedGoldItem(SalvageFurnaceModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TabSalvageFurnaceItemGroup.tab).func_200917_a(64));
+			setRegistryName("item_enchanted_gold");
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+	}
+}

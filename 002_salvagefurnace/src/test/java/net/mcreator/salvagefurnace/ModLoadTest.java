@@ -1,0 +1,98 @@
+package net.mcreator.salvagefurnace;
+
+import static net.mcreator.salvagefurnace.Play.has;
+import static net.mcreator.salvagefurnace.Play.lacks;
+import static net.mcreator.salvagefurnace.Play.lineStarting;
+import static net.mcreator.salvagefurnace.Play.run;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Issue 13: part 002 loads in its runner with its tools, blocks and enchanted materials.
+ */
+class ModLoadTest {
+	private static final List<String> TOOLS = List.of("tool_enchanted_stone_axe", "tool_enchanted_iron_sword", "tool_enchanted_iron_axe", "enchanted_iron_hoe",
+			"enchanted_iron_pickaxe", "enchanted_iron_shovel", "enchanted_gold_sword", "enchanted_gold_axe", "enchanted_gold_hoe", "enchanted_gold_pickaxe",
+			"enchanted_gold_shovel", "enchanted_diamond_sword", "enchanted_diamond_axe", "enchanted_diamond_hoe", "enchanted_diamond_pickaxe",
+			"enchanted_diamond_shovel", "enchanted_netherite_sword", "enchanted_netherite_axe", "enchanted_netherite_hoe", "enchanted_netherite_pickaxe",
+			"enchanted_netherite_shovel");
+	/**
+	 * Uses, speed, harvest level, enchantability and repair ingredient of each material's tier.
+	 */
+	private static final Map<String, String> TIERS = Map.of("stone", "uses 131 speed 4.0 attack 7.0 damage 8.0 level 1 enchantability 10 repair salvage_furnace:blockenchantedstone",
+			"iron", "uses 250 speed 6.0 attack .* level 2 enchantability 28 repair salvage_furnace:item_enchanted_iron", "gold",
+			"uses 32 speed 10.0 attack .* level 2 enchantability 44 repair salvage_furnace:item_enchanted_gold", "diamond",
+			"uses 1561 speed 8.0 attack .* level 3 enchantability 20 repair salvage_furnace:item_enchanted_diamond", "netherite",
+			"uses 2032 speed 9.0 attack .* level 4 enchantability 30 repair salvage_furnace:item_enchanted_netherite");
+
+	@Test
+	void loadsAndRegistersTheToolsBlocksAndMaterialsWithEveryHolderFilled() {
+		List<String> out = run("items");
+		has(out, "mod salvage_furnace: net.mcreator.salvagefurnace.SalvageFurnaceMod");
+		assertTrue(lineStarting(out, "object holders:").matches("object holders: \\d+ filled, 0 empty"), out::toString);
+		for (String tool : TOOLS)
+			lineStarting(out, "item salvage_furnace:" + tool + " ");
+		for (String id : List.of("blockenchantedstone", "green_screen", "item_enchanted_iron", "item_enchanted_gold", "item_enchanted_diamond", "item_enchanted_netherite"))
+			lineStarting(out, "item salvage_furnace:" + id + " ");
+		assertEquals(2, out.stream().filter(line -> line.matches("item \\S+ .* block salvage_furnace:(blockenchantedstone|green_screen)")).count());
+	}
+
+	@Test
+	void eachToolHasItsTiersValuesAndGlintAndTheNetheriteOnesResistFire() {
+		List<String> out = run("items");
+		for (String tool : TOOLS) {
+			String line = lineStarting(out, "item salvage_furnace:" + tool + " ");
+			String tier = tool.replaceAll(".*enchanted_(\\w+?)_\\w+$", "$1");
+			assertTrue(line.matches(".* glint true fireproof " + tier.equals("netherite") + " stack 1 \\w+ " + TIERS.get(tier)), line);
+		}
+		has(out, "item salvage_furnace:enchanted_netherite_axe \"Enchanted Netherite Axe\" tab tabtab_salvage_furnace glint true fireproof true stack 1 axe"
+				+ " uses 2032 speed 9.0 attack 8.0 damage 9.0 level 4 enchantability 30 repair salvage_furnace:item_enchanted_netherite");
+	}
+
+	@Test
+	void theTabHoldsTheToolsAndTheEnchantedStone() {
+		List<String> out = run("tab tabtab_salvage_furnace");
+		assertTrue(lineStarting(out, "tab tabtab_salvage_furnace").startsWith("tab tabtab_salvage_furnace \"Salvage Furnace\" icon"), out::toString);
+		for (String tool : TOOLS)
+			has(out, "  salvage_furnace:" + tool);
+		has(out, "  salvage_furnace:blockenchantedstone");
+	}
+
+	@Test
+	void theEnchantedStoneGivesLightAndEnchantingPowerAndDropsItself() {
+		has(run("blocks"), "block salvage_furnace:blockenchantedstone \"Enchanted Stone\" light 3 enchantPower 1.0 drops salvage_furnace:blockenchantedstone x1"
+				+ " tab tabtab_salvage_furnace tileEntity false");
+	}
+
+	@Test
+	void theGreenScreenIsInNoTabAndDropsItself() {
+		List<String> out = run("blocks", "tab tabtab_salvage_furnace");
+		has(out, "block salvage_furnace:green_screen \"Green Screen\" light 0 enchantPower 0.0 drops salvage_furnace:green_screen x1 tab none tileEntity false");
+		lacks(out, "  salvage_furnace:green_screen");
+	}
+
+	@Test
+	void everyItemAndTheTabShowANameFromTheLangFile() {
+		List<String> out = run("items", "tab");
+		List<String> unnamed = out.stream().filter(line -> line.matches("(item|tab) \\S+ \"(item|block|itemGroup)\\..*")).collect(Collectors.toList());
+		assertEquals(List.of(), unnamed);
+	}
+
+	@Test
+	void aBadCommandPrintsAnErrorAndTheRunGoesOn() {
+		List<String> out = run("jump", "place salvage_furnace:nothing 0 64 0", "put 0 64 0 0 minecraft:coal", "tick x", "use 0 64 0", "render", "tick 2");
+		assertTrue(lineStarting(out, "error: unknown command 'jump'").length() > 0);
+		has(out, "error: unknown block 'salvage_furnace:nothing'");
+		has(out, "error: no item handler at 0 64 0");
+		has(out, "error: not a number: 'x'");
+		has(out, "error: no block at 0 64 0");
+		has(out, "error: no screen open");
+		has(out, "game time 2");
+	}
+}

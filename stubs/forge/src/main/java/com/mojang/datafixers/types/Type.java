@@ -1,0 +1,5 @@
+// Stand-in for DataFixerUpper's Type: the data fixer type a tile entity type may name (part 002 passes none).
+package com.mojang.datafixers.types;
+
+public abstract class Type<A> {
+}

@@ -1,0 +1,93 @@
+// Stand-in for the game's ItemStack: an item with a count, a damage and a tag.
+package net.minecraft.item;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TranslationTextComponent;
+import standin.Vanilla;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+	private final Item item;
+	private int count;
+	private int damage;
+	private CompoundNBT tag;
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	public boolean func_190926_b() {
+		return this == field_190927_a || item == null || item == Vanilla.AIR_ITEM || count <= 0;
+	}
+
+	public Item func_77973_b() {
+		return func_190926_b() ? Vanilla.AIR_ITEM : item;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : count;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	public void func_190917_f(int amount) {
+		this.count += amount;
+	}
+
+	public void func_190918_g(int amount) {
+		this.count -= amount;
+	}
+
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
+	public int func_77958_k() {
+		return func_77973_b().func_77612_l();
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public CompoundNBT func_77978_p() {
+		return tag;
+	}
+
+	public void func_77982_d(CompoundNBT tag) {
+		this.tag = tag;
+	}
+
+	/**
+	 * Enchanted when the tag holds a non-empty Enchantments list.
+	 */
+	public boolean func_77948_v() {
+		return tag != null && !tag.func_150295_c("Enchantments", 10).isEmpty();
+	}
+
+	public ItemStack func_77946_l() {
+		if (func_190926_b())
+			return field_190927_a;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.tag = tag == null ? null : tag.func_74737_b();
+		return copy;
+	}
+
+	public ITextComponent func_200301_q() {
+		return new TranslationTextComponent(func_77973_b().func_77658_a());
+	}
+}

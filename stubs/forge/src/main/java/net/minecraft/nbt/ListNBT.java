@@ -1,0 +1,14 @@
+// Stand-in for the game's ListNBT: a list of tag values.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListNBT extends ArrayList<INBT> implements INBT {
+	@Override
+	public ListNBT func_74737_b() {
+		ListNBT copy = new ListNBT();
+		for (INBT value : this)
+			copy.add(value.func_74737_b());
+		return copy;
+	}
+}

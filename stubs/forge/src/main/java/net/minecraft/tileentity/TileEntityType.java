@@ -1,0 +1,38 @@
+// Stand-in for the game's TileEntityType: the registered kind of a tile entity and the blocks that may hold it.
+package net.minecraft.tileentity;
+
+import java.util.Set;
+import java.util.function.Supplier;
+
+import com.mojang.datafixers.types.Type;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
+	private final Supplier<? extends T> factory;
+	private final Set<Block> validBlocks;
+
+	public TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks, Type<?> dataFixerType) {
+		this.factory = factory;
+		this.validBlocks = validBlocks;
+	}
+
+	public static final class Builder<T extends TileEntity> {
+		private final Supplier<? extends T> factory;
+		private final Set<Block> blocks;
+
+		private Builder(Supplier<? extends T> factory, Set<Block> blocks) {
+			this.factory = factory;
+			this.blocks = blocks;
+		}
+
+		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... blocks) {
+			return new Builder<>(factory, Set.of(blocks));
+		}
+
+		public TileEntityType<T> func_206865_a(Type<?> dataFixerType) {
+			return new TileEntityType<>(factory, blocks, dataFixerType);
+		}
+	}
+}

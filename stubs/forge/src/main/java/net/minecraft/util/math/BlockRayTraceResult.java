@@ -1,0 +1,14 @@
+// Stand-in for the game's BlockRayTraceResult: the block and face a player's click hit.
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+
+public class BlockRayTraceResult {
+	private final Direction face;
+	private final BlockPos pos;
+
+	public BlockRayTraceResult(Direction face, BlockPos pos) {
+		this.face = face;
+		this.pos = pos;
+	}
+}
