@@ -2,18 +2,12 @@ package net.mcreator.salvagefurnace.block.entity;
 
 import java.util.List;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.salvagefurnace.init.SalvageFurnaceModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -21,11 +15,9 @@ import net.minecraft.world.level.block.state.BlockState;
  * A salvage furnace. Slots: 0 input, 1 output, 2 fuel, 3 fuel upgrade, 4 speed upgrade, 5 storage
  * upgrade. Its state sits in the persistent data, where the screens read it.
  */
-public abstract class SalvageFurnaceBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.withSize(6, ItemStack.EMPTY);
-
+public abstract class SalvageFurnaceBlockEntity extends SalvageContainerBlockEntity {
 	protected SalvageFurnaceBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
-		super(type, position, state);
+		super(type, position, state, 6);
 	}
 
 	/**
@@ -50,14 +42,14 @@ public abstract class SalvageFurnaceBlockEntity extends BaseContainerBlockEntity
 	 */
 	public void salvageTick() {
 		CompoundTag data = getPersistentData();
-		double furnaceTickSmelt = stacks.get(4).is(SalvageFurnaceModItems.ITEM_UPGRADE_SPEED.get()) ? 100 : 200;
-		boolean salvageable = salvageCount(stacks.get(0)) > 0;
+		double furnaceTickSmelt = getItem(4).is(SalvageFurnaceModItems.ITEM_UPGRADE_SPEED.get()) ? 100 : 200;
+		boolean salvageable = salvageCount(getItem(0)) > 0;
 		double burnTime = data.getDouble("burnTime");
 		double furnaceSpeed = salvageable ? data.getDouble("furnaceSpeed") : 0;
-		if (burnTime <= 0 && salvageable && level.fuelValues().isFuel(stacks.get(2))) {
-			data.putDouble("burnTimeMax", level.fuelValues().burnDuration(stacks.get(2)) * (stacks.get(3).is(SalvageFurnaceModItems.ITEM_UPGRADE_FUEL.get()) ? 2 : 1));
+		if (burnTime <= 0 && salvageable && level.fuelValues().isFuel(getItem(2))) {
+			data.putDouble("burnTimeMax", level.fuelValues().burnDuration(getItem(2)) * (getItem(3).is(SalvageFurnaceModItems.ITEM_UPGRADE_FUEL.get()) ? 2 : 1));
 			burnTime = data.getDouble("burnTimeMax");
-			stacks.get(2).shrink(1);
+			getItem(2).shrink(1);
 		}
 		if (burnTime > 0) {
 			burnTime--;
@@ -66,7 +58,7 @@ public abstract class SalvageFurnaceBlockEntity extends BaseContainerBlockEntity
 				furnaceSpeed = 0;
 			}
 		}
-		ItemStack input = stacks.get(0);
+		ItemStack input = getItem(0);
 		data.putDouble("burnTime", burnTime);
 		data.putDouble("burnTime%", data.getDouble("burnTimeMax") > 0 ? Math.round(burnTime * 100 / data.getDouble("burnTimeMax")) : 0);
 		data.putDouble("furnaceSpeed", furnaceSpeed);
@@ -78,38 +70,12 @@ public abstract class SalvageFurnaceBlockEntity extends BaseContainerBlockEntity
 		setChanged();
 	}
 
-	protected RegistryFriendlyByteBuf position() {
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess());
-		extraData.writeBlockPos(worldPosition);
-		return extraData;
-	}
-
-	@Override
-	public int getContainerSize() {
-		return stacks.size();
-	}
-
-	@Override
-	protected NonNullList<ItemStack> getItems() {
-		return stacks;
-	}
-
-	@Override
-	protected void setItems(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	@Override
-	protected Component getDefaultName() {
-		return Component.translatable(getBlockState().getBlock().getDescriptionId());
-	}
-
 	/**
 	 * The storage upgrade doubles what each slot holds, from 32 to a full stack.
 	 */
 	@Override
 	public int getMaxStackSize() {
-		return stacks.get(5).is(SalvageFurnaceModItems.ITEM_UPGRADE_STORAGE.get()) ? 64 : 32;
+		return getItem(5).is(SalvageFurnaceModItems.ITEM_UPGRADE_STORAGE.get()) ? 64 : 32;
 	}
 
 	@Override
@@ -133,11 +99,6 @@ public abstract class SalvageFurnaceBlockEntity extends BaseContainerBlockEntity
 		if (side == null)
 			return new int[] { 0, 1, 2, 3, 4, 5 };
 		return side == Direction.UP ? new int[] { 0 } : side == Direction.DOWN ? new int[] { 1 } : new int[] { 2 };
-	}
-
-	@Override
-	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
-		return canPlaceItem(index, stack);
 	}
 
 	@Override

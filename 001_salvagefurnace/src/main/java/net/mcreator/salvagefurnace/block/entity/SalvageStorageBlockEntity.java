@@ -1,51 +1,17 @@
 package net.mcreator.salvagefurnace.block.entity;
 
-import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * A salvage storage: slots 0-14 take the items to salvage, slots 15-18 the scraps.
  */
-public abstract class SalvageStorageBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.withSize(19, ItemStack.EMPTY);
-
+public abstract class SalvageStorageBlockEntity extends SalvageContainerBlockEntity {
 	protected SalvageStorageBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
-		super(type, position, state);
-	}
-
-	protected RegistryFriendlyByteBuf position() {
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess());
-		extraData.writeBlockPos(worldPosition);
-		return extraData;
-	}
-
-	@Override
-	public int getContainerSize() {
-		return stacks.size();
-	}
-
-	@Override
-	protected NonNullList<ItemStack> getItems() {
-		return stacks;
-	}
-
-	@Override
-	protected void setItems(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	@Override
-	protected Component getDefaultName() {
-		return Component.translatable(getBlockState().getBlock().getDescriptionId());
+		super(type, position, state, 19);
 	}
 
 	@Override
@@ -62,11 +28,6 @@ public abstract class SalvageStorageBlockEntity extends BaseContainerBlockEntity
 		for (int i = 0; i < slots.length; i++)
 			slots[i] = side == Direction.DOWN ? 15 + i : i;
 		return slots;
-	}
-
-	@Override
-	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
-		return canPlaceItem(index, stack);
 	}
 
 	@Override
