@@ -4,15 +4,9 @@ import java.util.HashMap;
 
 import net.mcreator.salvagefurnace.SalvageFurnaceModElements;
 import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.inventory.container.Slot;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.RegistryEvent;
@@ -20,9 +14,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.IContainerFactory;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.SlotItemHandler;
 
 /**
  * The netherite salvage furnace's window: its container type, the container over the furnace's six
@@ -59,47 +50,9 @@ public class GuiNetheriteSalvageFurnaceGui extends SalvageFurnaceModElements.Mod
 		}
 	}
 
-	public static class GuiContainerMod extends Container {
-		public World world;
-		public PlayerEntity entity;
-		public int x, y, z;
-		private IItemHandler internal;
-
-		/**
-		 * Built on the server by the furnace, and on the client from the position the server
-		 * sent. Either way the furnace slots are the tile entity's at that position.
-		 */
+	public static class GuiContainerMod extends SalvageFurnaceContainer {
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
-			super(containerType, id);
-			this.entity = inv.field_70458_d;
-			this.world = inv.field_70458_d.field_70170_p;
-			BlockPos pos = extraData.func_179259_c();
-			this.x = pos.func_177958_n();
-			this.y = pos.func_177956_o();
-			this.z = pos.func_177952_p();
-			TileEntity ent = this.world.func_175625_s(pos);
-			if (ent != null)
-				ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
-			if (this.internal != null) {
-				// Input over the flame, fuel under it, output in the box right of the arrow, and the
-				// fuel, speed and storage upgrades in the tabs left of the panel.
-				this.func_75146_a(new SlotItemHandler(internal, 0, 56, 17));
-				this.func_75146_a(new SlotItemHandler(internal, 1, 116, 37));
-				this.func_75146_a(new SlotItemHandler(internal, 2, 56, 53));
-				this.func_75146_a(new SlotItemHandler(internal, 3, -18, 9));
-				this.func_75146_a(new SlotItemHandler(internal, 4, -18, 31));
-				this.func_75146_a(new SlotItemHandler(internal, 5, -18, 53));
-			}
-			for (int si = 0; si < 3; ++si)
-				for (int sj = 0; sj < 9; ++sj)
-					this.func_75146_a(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
-			for (int si = 0; si < 9; ++si)
-				this.func_75146_a(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
-		}
-
-		@Override
-		public boolean func_75145_c(PlayerEntity player) {
-			return true;
+			super(containerType, id, inv, extraData, 116, 37);
 		}
 	}
 }

@@ -1,0 +1,90 @@
+package net.mcreator.salvagefurnace.block;
+
+import net.mcreator.salvagefurnace.procedures.SalvageFurnaceRecipeProcedure;
+import net.mcreator.salvagefurnace.procedures.SalvageFurnaceTickProcedure;
+import net.minecraft.inventory.ISidedInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.LockableLootTileEntity;
+import net.minecraft.tileentity.TileEntityType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
+
+/**
+ * A salvage furnace's items. Six slots: 0 input, 1 output, 2 fuel, 3 fuel upgrade, 4 speed
+ * upgrade, 5 storage upgrade. Hoppers put input in from above, fuel from the sides, and take the
+ * output from below.
+ */
+public abstract class SalvageFurnaceTileEntity extends LockableLootTileEntity implements ISidedInventory {
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>func_191197_a(6, ItemStack.field_190927_a);
+	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+	private final String furnace;
+
+	protected SalvageFurnaceTileEntity(TileEntityType<?> type, String furnace) {
+		super(type);
+		this.furnace = furnace;
+	}
+
+	@Override
+	public int func_70302_i_() {
+		return stacks.size();
+	}
+
+	/**
+	 * The storage upgrade doubles what each slot holds, from 32 to a full stack.
+	 */
+	@Override
+	public int func_70297_j_() {
+		return SalvageFurnaceTickProcedure.isUpgrade(5, stacks.get(5)) ? 64 : 32;
+	}
+
+	@Override
+	protected NonNullList<ItemStack> func_190576_q() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void func_199721_a(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public boolean func_94041_b(int index, ItemStack stack) {
+		if (index == 0)
+			return !SalvageFurnaceRecipeProcedure.salvage(this.func_145831_w(), stack, furnace).func_190926_b();
+		if (index == 2)
+			return ForgeHooks.getBurnTime(stack) > 0;
+		return SalvageFurnaceTickProcedure.isUpgrade(index, stack);
+	}
+
+	@Override
+	public int[] func_180463_a(Direction side) {
+		if (side == Direction.UP)
+			return new int[]{0};
+		if (side == Direction.DOWN)
+			return new int[]{1};
+		return new int[]{2};
+	}
+
+	@Override
+	public boolean func_180462_a(int index, ItemStack stack, Direction direction) {
+		return this.func_94041_b(index, stack);
+	}
+
+	@Override
+	public boolean func_180461_b(int index, ItemStack stack, Direction direction) {
+		return index == 1;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (!this.field_145846_f && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return handlers[facing.ordinal()].cast();
+		return super.getCapability(capability, facing);
+	}
+}
