@@ -36,14 +36,12 @@ public class World {
 
 	public World() {
 		current = this;
-		server = new ServerLevel(this, minecraftServer);
+		server = new ServerLevel(this);
 		client = new ClientLevel(this);
 		player = new ServerPlayer(minecraftServer, server, "Steve");
 		player.setPos(0.5, 64, 0.5);
-		minecraftServer.players.add(player);
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.setScreen(null);
-		minecraft.level = client;
 		minecraft.player = new LocalPlayer(client, player);
 	}
 

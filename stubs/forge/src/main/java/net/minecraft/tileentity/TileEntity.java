@@ -19,10 +19,6 @@ public abstract class TileEntity {
 		this.type = type;
 	}
 
-	public TileEntityType<?> func_200662_C() {
-		return type;
-	}
-
 	public World func_145831_w() {
 		return field_145850_b;
 	}

@@ -1,17 +1,15 @@
-// Stand-in for the game's Minecraft client: the open screen, the client player and level, the baked model layers.
+// Stand-in for the game's Minecraft client: the open screen, the client player, the baked model layers.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Screen screen;
 	public LocalPlayer player;
-	public ClientLevel level;
 	public final Font font = new Font();
 	private final EntityModelSet entityModels = new EntityModelSet();
 

@@ -9,8 +9,4 @@ public interface Holder<T> {
 	default boolean is(ResourceKey<T> key) {
 		return false;
 	}
-
-	static <T> Holder<T> direct(T value) {
-		return () -> value;
-	}
 }

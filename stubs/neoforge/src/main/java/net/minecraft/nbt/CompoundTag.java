@@ -1,7 +1,6 @@
-// Stand-in for the game's CompoundTag: named values; a missing number reads as 0 and a missing string as "".
+// Stand-in for the game's CompoundTag: named numbers; a missing one reads as 0.
 package net.minecraft.nbt;
 
-import java.util.Set;
 import java.util.TreeMap;
 
 public class CompoundTag {
@@ -13,22 +12,6 @@ public class CompoundTag {
 
 	public void putDouble(String key, double value) {
 		values.put(key, value);
-	}
-
-	public String getString(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public void putString(String key, String value) {
-		values.put(key, value);
-	}
-
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
-
-	public Set<String> getAllKeys() {
-		return values.keySet();
 	}
 
 	public boolean isEmpty() {

@@ -1,14 +1,8 @@
-// Stand-in for the game's MinecraftServer: its advancements and players.
+// Stand-in for the game's MinecraftServer: its advancements.
 package net.minecraft.server;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.server.level.ServerPlayer;
 
 public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	public final List<ServerPlayer> players = new ArrayList<>();
 
 	public ServerAdvancementManager getAdvancements() {
 		return advancements;

@@ -13,7 +13,7 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		return new TagKey<>(registry, location);
 	}
 
-	/** The ids the tag file lists; a missing tag file makes the lookup fail, as a missing tag would in the game. */
+	/** The ids the tag files list; a tag with no file is empty. */
 	public Set<ResourceLocation> members() {
 		return Resources.tag(registry.location().getPath(), location);
 	}

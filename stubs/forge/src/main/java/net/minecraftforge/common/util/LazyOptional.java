@@ -45,12 +45,4 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		return isPresent() ? get() : other;
 	}
-
-	/**
-	 * Called when the owner goes away; the handler is then no longer present.
-	 */
-	public void invalidate() {
-		supplier = null;
-		value = null;
-	}
 }

@@ -26,16 +26,6 @@ public class LocalPlayer extends Player {
 		return serverPlayer.getName();
 	}
 
-	@Override
-	public boolean isCreative() {
-		return serverPlayer.isCreative();
-	}
-
-	@Override
-	public double getX() {
-		return serverPlayer.getX();
-	}
-
 	/** Closes the screen and tells the server, which closes its menu. */
 	@Override
 	public void closeContainer() {

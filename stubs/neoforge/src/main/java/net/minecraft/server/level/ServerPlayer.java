@@ -21,7 +21,6 @@ public class ServerPlayer extends Player {
 	private final Inventory inventory = new Inventory(this);
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private String name;
-	private boolean creative;
 	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
@@ -44,21 +43,8 @@ public class ServerPlayer extends Player {
 		this.name = name;
 	}
 
-	@Override
-	public boolean isCreative() {
-		return creative;
-	}
-
-	public void setCreative(boolean creative) {
-		this.creative = creative;
-	}
-
 	public PlayerAdvancements getAdvancements() {
 		return advancements;
-	}
-
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level;
 	}
 
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {

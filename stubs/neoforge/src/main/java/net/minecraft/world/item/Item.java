@@ -66,7 +66,7 @@ public class Item implements ItemLike {
 		public boolean fireResistant;
 		public TagKey<Item> repairItems;
 		public TagKey<Block> incorrectForDrops;
-		public float attackDamage, attackSpeed, miningSpeed, toughness, knockbackResistance;
+		public float attackDamage, attackSpeed, miningSpeed, toughness;
 		public EquipmentSlot equipSlot;
 
 		public Properties durability(int maxDamage) {

@@ -134,10 +134,6 @@ public final class ItemStack {
 		return !getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).isEmpty();
 	}
 
-	public boolean hasFoil() {
-		return getItem().isFoil(this);
-	}
-
 	public boolean is(Item other) {
 		return getItem() == other;
 	}

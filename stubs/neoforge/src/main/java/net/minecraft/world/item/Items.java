@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.Blocks;
 public class Items {
 	public static final Item AIR = register("air", new BlockItem(Blocks.AIR, new Item.Properties()));
 	public static final Item COAL = register("coal", new Item(new Item.Properties()));
-	public static final Item CHARCOAL = register("charcoal", new Item(new Item.Properties()));
 	public static final Item STICK = register("stick", new Item(new Item.Properties()));
 	public static final Item EMERALD = register("emerald", new Item(new Item.Properties()));
 	public static final Item NETHERITE_SCRAP = register("netherite_scrap", new Item(new Item.Properties()));

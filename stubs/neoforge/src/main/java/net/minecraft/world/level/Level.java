@@ -1,8 +1,6 @@
 // Stand-in for the game's Level. The server level and the client's view share one world's blocks, block entities and entities.
 package net.minecraft.world.level;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
@@ -74,13 +72,5 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	public boolean addFreshEntity(Entity entity) {
 		world.entities.add(entity);
 		return true;
-	}
-
-	public List<Entity> getEntities() {
-		return world.entities;
-	}
-
-	public long getGameTime() {
-		return world.gameTime;
 	}
 }

@@ -18,8 +18,6 @@ public abstract class Player extends LivingEntity {
 
 	public abstract Inventory getInventory();
 
-	public abstract boolean isCreative();
-
 	@Override
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return switch (slot) {

@@ -30,7 +30,6 @@ public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int
 		properties.durability(type.getDurability(durability)).enchantable(enchantmentValue).repairable(repairIngredient);
 		properties.defense = defense.getOrDefault(type, 0);
 		properties.toughness = toughness;
-		properties.knockbackResistance = knockbackResistance;
 		properties.equipSlot = type.getSlot();
 		return properties;
 	}
