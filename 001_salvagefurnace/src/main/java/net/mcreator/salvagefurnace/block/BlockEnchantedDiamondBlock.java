@@ -1,28 +1,13 @@
 package net.mcreator.salvagefurnace.block;
 
-import java.util.Collections;
-import java.util.List;
-
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.loot.LootParams;
 
 /**
- * The enchanted diamond storage block, as hard as the diamond block; without loot table drops it drops itself.
+ * The enchanted diamond storage block, as hard as the diamond block.
  */
-public class BlockEnchantedDiamondBlock extends Block {
+public class BlockEnchantedDiamondBlock extends SelfDroppingBlock {
 	public BlockEnchantedDiamondBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.METAL).strength(5f, 6f));
-	}
-
-	@Override
-	public List<ItemStack> getDrops(BlockState state, LootParams.Builder builder) {
-		List<ItemStack> dropsOriginal = super.getDrops(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

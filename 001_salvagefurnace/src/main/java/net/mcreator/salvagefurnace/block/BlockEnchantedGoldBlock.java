@@ -1,28 +1,13 @@
 package net.mcreator.salvagefurnace.block;
 
-import java.util.Collections;
-import java.util.List;
-
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.loot.LootParams;
 
 /**
- * The enchanted gold storage block, as hard as the gold block; without loot table drops it drops itself.
+ * The enchanted gold storage block, as hard as the gold block.
  */
-public class BlockEnchantedGoldBlock extends Block {
+public class BlockEnchantedGoldBlock extends SelfDroppingBlock {
 	public BlockEnchantedGoldBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.METAL).strength(3f, 6f));
-	}
-
-	@Override
-	public List<ItemStack> getDrops(BlockState state, LootParams.Builder builder) {
-		List<ItemStack> dropsOriginal = super.getDrops(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -1,28 +1,13 @@
 package net.mcreator.salvagefurnace.block;
 
-import java.util.Collections;
-import java.util.List;
-
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.loot.LootParams;
 
 /**
- * The enchanted netherite storage block, as hard as the netherite block; without loot table drops it drops itself.
+ * The enchanted netherite storage block, as hard as the netherite block.
  */
-public class BlockEnchantedNetheriteBlock extends Block {
+public class BlockEnchantedNetheriteBlock extends SelfDroppingBlock {
 	public BlockEnchantedNetheriteBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.NETHERITE_BLOCK).strength(50f, 1200f));
-	}
-
-	@Override
-	public List<ItemStack> getDrops(BlockState state, LootParams.Builder builder) {
-		List<ItemStack> dropsOriginal = super.getDrops(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

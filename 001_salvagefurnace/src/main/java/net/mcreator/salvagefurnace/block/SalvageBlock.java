@@ -1,8 +1,5 @@
 package net.mcreator.salvagefurnace.block;
 
-import java.util.Collections;
-import java.util.List;
-
 import net.mcreator.salvagefurnace.block.entity.SalvageFurnaceBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -11,22 +8,19 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
  * A salvage furnace or storage: it holds its block entity, opens that block entity's menu on
  * right-click with its position in the extra data, and ticks every tickRate ticks.
  */
-public class SalvageBlock extends Block implements EntityBlock {
+public class SalvageBlock extends SelfDroppingBlock implements EntityBlock {
 	private final BlockEntityType.BlockEntitySupplier<? extends BlockEntity> blockEntity;
 	private final int tickRate;
 
@@ -67,13 +61,5 @@ public class SalvageBlock extends Block implements EntityBlock {
 	protected void salvageTick(ServerLevel world, BlockPos pos) {
 		if (world.getBlockEntity(pos) instanceof SalvageFurnaceBlockEntity furnace)
 			furnace.salvageTick();
-	}
-
-	@Override
-	public List<ItemStack> getDrops(BlockState state, LootParams.Builder builder) {
-		List<ItemStack> dropsOriginal = super.getDrops(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }
