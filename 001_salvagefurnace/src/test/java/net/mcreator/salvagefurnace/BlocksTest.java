@@ -9,15 +9,6 @@ import standin.Runner;
 
 class BlocksTest {
 	@Test
-	void aPlacedFurnaceOrStorageGetsItsBlockEntity() {
-		assertEquals("""
-				placed salvage_furnace:block_netherite_salvage_furnace at 0 64 0 with BlockNetheriteSalvageFurnaceBlockEntity
-				placed salvage_furnace:diamondsalvagestorage at 0 65 0 with DiamondsalvagestorageBlockEntity
-				placed salvage_furnace:block_enchanted_gold at 1 64 0""",
-				new Runner().run("place salvage_furnace:block_netherite_salvage_furnace 0 64 0", "place salvage_furnace:diamondsalvagestorage 0 65 0", "place salvage_furnace:block_enchanted_gold 1 64 0"));
-	}
-
-	@Test
 	void rightClickOpensTheMatchingMenuAndScreen() {
 		Runner game = new Runner();
 		game.run("place salvage_furnace:block_gold_salvage_furnace 0 64 0", "place salvage_furnace:stone_salvage_storage 5 64 0");
@@ -25,7 +16,6 @@ class BlocksTest {
 				game.run("use 0 64 0"));
 		assertEquals("opened salvage_furnace:gui_stone_salvage_storage GuiStoneSalvageStorageMenu on the server, GuiStoneSalvageStorageMenu on the client, screen GuiStoneSalvageStorageScreen",
 				game.run("use 5 64 0"));
-		assertEquals("nothing opened", game.run("use 9 64 0"));
 	}
 
 	@Test

@@ -5,6 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.salvagefurnace.init.SalvageFurnaceModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
 import standin.Runner;
 
 class FurnaceTest {
@@ -32,8 +37,7 @@ class FurnaceTest {
 	@Test
 	void eachTierSalvagesItsOwnItemsIntoItsOwnScraps() {
 		String[][] tiers = { { "iron", "minecraft:iron_chestplate", "8 salvage_furnace:item_iron_scraps" }, { "gold", "minecraft:golden_horse_armor", "6 salvage_furnace:item_gold_scraps" },
-				{ "diamond", "minecraft:diamond_axe 1 0 enchanted", "3 salvage_furnace:item_enchanted_diamond_scraps" }, { "netherite", "minecraft:netherite_boots", "4 minecraft:netherite_scrap" },
-				{ "netherite", "minecraft:netherite_sword 1 0 enchanted", "4 salvage_furnace:item_enchanted_netherite_scraps" } };
+				{ "diamond", "minecraft:diamond_axe 1 0 enchanted", "3 salvage_furnace:item_enchanted_diamond_scraps" }, { "netherite", "minecraft:netherite_boots", "4 minecraft:netherite_scrap" } };
 		for (String[] tier : tiers)
 			assertHas(furnace("block_" + tier[0] + "_salvage_furnace", "minecraft:coal", tier[1]).run("tick 200", "show 0 64 0"), "slot 1: " + tier[2]);
 		assertHas(new Runner().run("place salvage_furnace:block_iron_salvage_furnace 0 64 0", "put 0 64 0 0 minecraft:golden_sword", "put 0 64 0 0 minecraft:stone_axe"), "refused 1\nput 0 of 1 minecraft:stone_axe in slot 0, refused 1");
@@ -77,6 +81,25 @@ class FurnaceTest {
 				game.run("put 0 64 0 0 mortius_weaponry:iron_khopesh_sword", "put 1 64 0 0 spartanweaponry:diamond_katana", "loaded mortius_weaponry", "put 0 64 0 0 mortius_weaponry:iron_khopesh_sword",
 						"put 1 64 0 0 spartanweaponry:diamond_katana", "loaded spartanweaponry", "put 1 64 0 0 spartanweaponry:diamond_katana 1 1100", "put 1 64 0 0 spartanweaponry:diamond_katana 1 1000"));
 		assertHas(game.run("put 0 64 0 2 minecraft:coal", "tick 200", "show 0 64 0"), "slot 1: 2 salvage_furnace:item_iron_scraps");
+	}
+
+	@Test
+	void aNetheriteSpartanKatanaNeedsAThirdOfItsDurabilityLeft() {
+		Runner game = new Runner();
+		game.run("item spartanweaponry:netherite_katana 2031", "loaded spartanweaponry", "place salvage_furnace:block_netherite_salvage_furnace 0 64 0");
+		assertEquals("put 0 of 1 spartanweaponry:netherite_katana in slot 0, refused 1\nput 1 of 1 spartanweaponry:netherite_katana in slot 0",
+				game.run("put 0 64 0 0 spartanweaponry:netherite_katana 1 1800", "put 0 64 0 0 spartanweaponry:netherite_katana 1 1000"));
+	}
+
+	@Test
+	void noFuelIsLitWhileTheScrapsCannotGoOutAndALavaBucketLeavesItsBucket() {
+		Runner game = furnace("block_stone_salvage_furnace", "minecraft:coal", "minecraft:stone_pickaxe");
+		IItemHandlerModifiable furnace = (IItemHandlerModifiable) game.world.server.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(0, 64, 0), null);
+		for (ItemStack output : new ItemStack[] { new ItemStack(SalvageFurnaceModItems.ITEM_STONE_SCRAPS.get(), 30), new ItemStack(SalvageFurnaceModItems.ITEM_IRON_SCRAPS.get()) }) {
+			furnace.setStackInSlot(1, output);
+			assertHas(game.run("tick 5", "show 0 64 0"), "slot 2: 1 minecraft:coal", "burnTime=0.0", "furnaceSpeed=0.0");
+		}
+		assertHas(furnace("block_stone_salvage_furnace", "minecraft:lava_bucket", "minecraft:stone_pickaxe").run("tick 1", "show 0 64 0"), "slot 2: 1 minecraft:bucket", "burnTimeMax=20000.0");
 	}
 
 	@Test

@@ -29,6 +29,13 @@ class ScreensTest {
 	}
 
 	@Test
+	void aFurnaceScreenDrawsTheArmorPieceInside() {
+		Runner game = new Runner();
+		game.run("place salvage_furnace:block_iron_salvage_furnace 0 64 0", "put 0 64 0 0 minecraft:iron_helmet 1 55", "tick 1", "use 0 64 0");
+		assertTrue(game.run("render").contains("gui_iron_helmet.png"));
+	}
+
+	@Test
 	void aStorageScreenShowsItsLabelsAndIcon() {
 		Runner game = new Runner();
 		game.run("place salvage_furnace:block_iron_salvage_furnace 0 64 0", "place salvage_furnace:iron_salvage_storage 0 65 0", "tick 40", "use 0 65 0");

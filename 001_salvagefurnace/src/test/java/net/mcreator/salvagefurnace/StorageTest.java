@@ -46,10 +46,15 @@ class StorageTest {
 	}
 
 	@Test
-	void aStorageWithNoFurnaceBelowKeepsItsItems() {
+	void aStorageFeedsOnlyItsOwnTiersFurnaceOrTheStarFurnace() {
 		Runner game = new Runner();
-		game.run("place salvage_furnace:gold_salvage_storage 0 65 0", "place salvage_furnace:block_enchanted_gold 0 64 0", "put 0 65 0 0 minecraft:golden_axe", "tick 60");
-		assertHas(game.run("show 0 65 0"), "slot 0: 1 minecraft:golden_axe");
+		game.run("place salvage_furnace:block_enchanted_gold 0 64 0", "place salvage_furnace:block_iron_salvage_furnace 1 64 0", "place salvage_furnace:block_star_salvage_furnace 2 64 0");
+		for (int x = 0; x < 3; x++)
+			game.run("place salvage_furnace:stone_salvage_storage " + x + " 65 0", "put " + x + " 65 0 0 minecraft:stone_axe");
+		game.run("tick 20");
+		assertHas(game.run("show 0 65 0"), "slot 0: 1 minecraft:stone_axe");
+		assertHas(game.run("show 1 65 0"), "slot 0: 1 minecraft:stone_axe");
+		assertHas(game.run("show 2 64 0"), "slot 0: 1 minecraft:stone_axe");
 	}
 
 	@Test

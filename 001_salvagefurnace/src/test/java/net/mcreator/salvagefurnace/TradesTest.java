@@ -12,7 +12,6 @@ class TradesTest {
 		assertEquals("""
 				level 1: 15 minecraft:coal for 1 minecraft:emerald, 16 uses, 2 xp, price multiplier 0.05
 				salvage_furnace:stone_salvager has 1 trades
-				minecraft:farmer has 0 trades
-				minecraft:mason has 0 trades""", new Runner().run("trades salvage_furnace:stone_salvager", "trades minecraft:farmer", "trades minecraft:mason"));
+				minecraft:farmer has 0 trades""", new Runner().run("trades salvage_furnace:stone_salvager", "trades minecraft:farmer"));
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.salvagefurnace.block;
 
-import net.mcreator.salvagefurnace.block.entity.SalvageFurnaceBlockEntity;
+import net.mcreator.salvagefurnace.block.entity.BlockGoldSalvageFurnaceBlockEntity;
 import net.mcreator.salvagefurnace.block.entity.GoldSalvageStorageBlockEntity;
 import net.mcreator.salvagefurnace.procedures.GoldSalvageStorageInOutputTickProcedure;
 import net.minecraft.core.BlockPos;
@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
  * Feeds the salvage furnace below it once a second, through the gold storage procedure, which
- * runs only while a salvage furnace is there: it takes the input away even when nothing is below.
+ * runs only while a gold or the star salvage furnace is there: it takes the input away even when nothing is below.
  */
 public class GoldSalvageStorageBlock extends SalvageBlock {
 	public GoldSalvageStorageBlock(BlockBehaviour.Properties properties) {
@@ -19,7 +19,7 @@ public class GoldSalvageStorageBlock extends SalvageBlock {
 
 	@Override
 	protected void salvageTick(ServerLevel world, BlockPos pos) {
-		if (world.getBlockEntity(pos.below()) instanceof SalvageFurnaceBlockEntity)
+		if (feeds(world, pos, BlockGoldSalvageFurnaceBlockEntity.class))
 			GoldSalvageStorageInOutputTickProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.salvagefurnace.block;
 
+import net.mcreator.salvagefurnace.block.entity.BlockStarSalvageFurnaceBlockEntity;
 import net.mcreator.salvagefurnace.block.entity.SalvageFurnaceBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -61,5 +62,14 @@ public class SalvageBlock extends SelfDroppingBlock implements EntityBlock {
 	protected void salvageTick(ServerLevel world, BlockPos pos) {
 		if (world.getBlockEntity(pos) instanceof SalvageFurnaceBlockEntity furnace)
 			furnace.salvageTick();
+	}
+
+	/**
+	 * Whether a storage over pos feeds the furnace below with a tier's items: only that tier's
+	 * furnace or the star furnace takes them.
+	 */
+	protected static boolean feeds(ServerLevel world, BlockPos pos, Class<? extends SalvageFurnaceBlockEntity> tier) {
+		BlockEntity below = world.getBlockEntity(pos.below());
+		return tier.isInstance(below) || below instanceof BlockStarSalvageFurnaceBlockEntity;
 	}
 }

@@ -1,6 +1,10 @@
 package net.mcreator.salvagefurnace.block;
 
-import net.mcreator.salvagefurnace.block.entity.SalvageFurnaceBlockEntity;
+import net.mcreator.salvagefurnace.block.entity.BlockDiamondSalvageFurnaceBlockEntity;
+import net.mcreator.salvagefurnace.block.entity.BlockGoldSalvageFurnaceBlockEntity;
+import net.mcreator.salvagefurnace.block.entity.BlockIronSalvageFurnaceBlockEntity;
+import net.mcreator.salvagefurnace.block.entity.BlockNetheriteSalvageFurnaceBlockEntity;
+import net.mcreator.salvagefurnace.block.entity.BlockStoneSalvageFurnaceBlockEntity;
 import net.mcreator.salvagefurnace.block.entity.StarSalvageStorageBlockEntity;
 import net.mcreator.salvagefurnace.procedures.DiamondSalvageStorageInOutputTickProcedure;
 import net.mcreator.salvagefurnace.procedures.GoldSalvageStorageInOutputTickProcedure;
@@ -13,8 +17,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Has no storage procedure of its own: once a second it runs every tier's in turn, so it feeds the
- * salvage furnace below with the items of all of them and collects its scraps.
+ * Has no storage procedure of its own: once a second it runs every tier's in turn, each while that
+ * tier's or the star salvage furnace is below, so it feeds the furnace and collects its scraps.
  */
 public class StarSalvageStorageBlock extends SalvageBlock {
 	public StarSalvageStorageBlock(BlockBehaviour.Properties properties) {
@@ -23,12 +27,15 @@ public class StarSalvageStorageBlock extends SalvageBlock {
 
 	@Override
 	protected void salvageTick(ServerLevel world, BlockPos pos) {
-		if (world.getBlockEntity(pos.below()) instanceof SalvageFurnaceBlockEntity) {
+		if (feeds(world, pos, BlockStoneSalvageFurnaceBlockEntity.class))
 			StonesalvagestorageinoutputtickProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		if (feeds(world, pos, BlockIronSalvageFurnaceBlockEntity.class))
 			IronSalvageStorageInOutputTickProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		if (feeds(world, pos, BlockGoldSalvageFurnaceBlockEntity.class))
 			GoldSalvageStorageInOutputTickProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		if (feeds(world, pos, BlockDiamondSalvageFurnaceBlockEntity.class))
 			DiamondSalvageStorageInOutputTickProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		if (feeds(world, pos, BlockNetheriteSalvageFurnaceBlockEntity.class))
 			NetheriteSalvageStorageInOutputTickProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
-		}
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.salvagefurnace.block;
 
-import net.mcreator.salvagefurnace.block.entity.SalvageFurnaceBlockEntity;
+import net.mcreator.salvagefurnace.block.entity.BlockStoneSalvageFurnaceBlockEntity;
 import net.mcreator.salvagefurnace.block.entity.StoneSalvageStorageBlockEntity;
 import net.mcreator.salvagefurnace.procedures.StonesalvagestorageinoutputtickProcedure;
 import net.minecraft.core.BlockPos;
@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
  * Feeds the salvage furnace below it once a second, through the stone storage procedure, which
- * runs only while a salvage furnace is there: it takes the input away even when nothing is below.
+ * runs only while a stone or the star salvage furnace is there: it takes the input away even when nothing is below.
  */
 public class StoneSalvageStorageBlock extends SalvageBlock {
 	public StoneSalvageStorageBlock(BlockBehaviour.Properties properties) {
@@ -19,7 +19,7 @@ public class StoneSalvageStorageBlock extends SalvageBlock {
 
 	@Override
 	protected void salvageTick(ServerLevel world, BlockPos pos) {
-		if (world.getBlockEntity(pos.below()) instanceof SalvageFurnaceBlockEntity)
+		if (feeds(world, pos, BlockStoneSalvageFurnaceBlockEntity.class))
 			StonesalvagestorageinoutputtickProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 }

@@ -12,14 +12,14 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 
 /**
- * Stone-tier tool with a permanent glint, on the enchanted stone axe's tier: 131 uses, speed 4, the tier's attack 7 added to the tool's own, enchantability 10.
+ * Stone-tier tool with a permanent glint, on the enchanted stone axe's tier: 131 uses, speed 4, enchantability 10.
  */
 public class ToolEnchantedStoneShovelItem extends ShovelItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4f, 0f, 10,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("salvage_furnace:tool_enchanted_stone_shovel_repair_items")));
 
 	public ToolEnchantedStoneShovelItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, 8.5f, -3f, properties);
+		super(TOOL_MATERIAL, 2.5f, -3f, properties);
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -33,7 +33,7 @@ public class BlockIronSalvageFurnaceBlockEntity extends SalvageFurnaceBlockEntit
 
 	@Override
 	protected List<Item> icons() {
-		return List.of(Items.IRON_AXE, Items.IRON_HOE, Items.IRON_PICKAXE, Items.IRON_SHOVEL, Items.IRON_SWORD, Items.IRON_HELMET, Items.IRON_CHESTPLATE, Items.IRON_LEGGINGS, Items.IRON_BOOTS, Items.IRON_HORSE_ARMOR);
+		return List.of(Items.IRON_AXE, Items.IRON_HOE, Items.IRON_PICKAXE, Items.IRON_SHOVEL, Items.IRON_SWORD, Items.IRON_BOOTS, Items.IRON_LEGGINGS, Items.IRON_CHESTPLATE, Items.IRON_HELMET, Items.IRON_HORSE_ARMOR);
 	}
 
 	@Override

@@ -36,20 +36,38 @@ public abstract class SalvageFurnaceBlockEntity extends SalvageContainerBlockEnt
 	protected abstract List<Item> icons();
 
 	/**
-	 * One tick. Fuel is lit only for an input the recipes take, and burns down one a tick. While it
-	 * burns, the smelting advances by one until it reaches furnaceTickSmelt (200, or 100 with the
-	 * speed upgrade), and then the recipes run. The fuel upgrade doubles a fuel's burn time.
+	 * Whether the recipes can put the input's scraps into slot 1: they are run, then undone.
+	 */
+	private boolean scrapsFit() {
+		ItemStack input = getItem(0).copy();
+		ItemStack output = getItem(1).copy();
+		salvage();
+		boolean fit = getItem(1).getCount() != output.getCount();
+		setItem(0, input);
+		setItem(1, output);
+		return fit;
+	}
+
+	/**
+	 * One tick. Fuel is lit only for an input the recipes take and whose scraps fit into slot 1, and
+	 * burns down one a tick; what a fuel leaves, as the lava bucket its bucket, stays in the fuel
+	 * slot. While it burns, the smelting advances by one until it reaches furnaceTickSmelt (200, or
+	 * 100 with the speed upgrade), and then the recipes run. The fuel upgrade doubles a fuel's burn
+	 * time.
 	 */
 	public void salvageTick() {
 		CompoundTag data = getPersistentData();
 		double furnaceTickSmelt = getItem(4).is(SalvageFurnaceModItems.ITEM_UPGRADE_SPEED.get()) ? 100 : 200;
-		boolean salvageable = salvageCount(getItem(0)) > 0;
+		boolean salvageable = salvageCount(getItem(0)) > 0 && scrapsFit();
 		double burnTime = data.getDouble("burnTime");
 		double furnaceSpeed = salvageable ? data.getDouble("furnaceSpeed") : 0;
 		if (burnTime <= 0 && salvageable && level.fuelValues().isFuel(getItem(2))) {
 			data.putDouble("burnTimeMax", level.fuelValues().burnDuration(getItem(2)) * (getItem(3).is(SalvageFurnaceModItems.ITEM_UPGRADE_FUEL.get()) ? 2 : 1));
 			burnTime = data.getDouble("burnTimeMax");
+			ItemStack remainder = getItem(2).getCraftingRemainder();
 			getItem(2).shrink(1);
+			if (getItem(2).isEmpty())
+				setItem(2, remainder);
 		}
 		if (burnTime > 0) {
 			burnTime--;

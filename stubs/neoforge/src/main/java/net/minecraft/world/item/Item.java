@@ -65,6 +65,7 @@ public class Item implements ItemLike {
 		public int maxStackSize = 64, maxDamage, enchantable, defense;
 		public boolean fireResistant;
 		public TagKey<Item> repairItems;
+		public Item craftRemainder;
 		public TagKey<Block> incorrectForDrops;
 		public float attackDamage, attackSpeed, miningSpeed, toughness;
 		public EquipmentSlot equipSlot;
@@ -87,6 +88,11 @@ public class Item implements ItemLike {
 
 		public Properties enchantable(int enchantable) {
 			this.enchantable = enchantable;
+			return this;
+		}
+
+		public Properties craftRemainder(Item craftRemainder) {
+			this.craftRemainder = craftRemainder;
 			return this;
 		}
 

@@ -130,6 +130,10 @@ public final class ItemStack {
 		}
 	}
 
+	public ItemStack getCraftingRemainder() {
+		return getItem().properties.craftRemainder == null ? EMPTY : new ItemStack(getItem().properties.craftRemainder);
+	}
+
 	public boolean isEnchanted() {
 		return !getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).isEmpty();
 	}

@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 public class FuelValues {
-	private final Map<Item, Integer> values = Map.of(Items.COAL, 1600, Items.STICK, 100);
+	private final Map<Item, Integer> values = Map.of(Items.COAL, 1600, Items.STICK, 100, Items.LAVA_BUCKET, 20000);
 
 	public boolean isFuel(ItemStack stack) {
 		return values.containsKey(stack.getItem());
