@@ -100,11 +100,11 @@ public class Runner {
 			case "break" -> {
 				BlockPos pos = pos(a, 1);
 				BlockState state = world.server.getBlockState(pos);
-				List<ItemStack> drops = state.getDrops(new LootParams.Builder(world.server));
-				for (ItemStack drop : drops)
+				int before = world.entities.size();
+				for (ItemStack drop : state.getDrops(new LootParams.Builder(world.server)))
 					world.server.addFreshEntity(new ItemEntity(world.server, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, drop));
 				world.server.setBlock(pos, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState(), 3);
-				Log.line("broke " + state + " at " + pos + ", drops " + drops);
+				Log.line("broke " + state + " at " + pos + ", drops " + world.entities.subList(before, world.entities.size()).stream().map(e -> ((ItemEntity) e).getItem()).toList());
 			}
 			case "use" -> {
 				BlockPos pos = pos(a, 1);
@@ -147,6 +147,7 @@ public class Runner {
 					Log.line("data " + blockEntity.getPersistentData());
 				}
 			}
+			case "reload" -> Log.line("saved and loaded " + world.reload() + " block entities");
 			case "tick" -> {
 				int ticks = a.length > 1 ? Integer.parseInt(a[1]) : 1;
 				for (int i = 0; i < ticks; i++)

@@ -1,4 +1,4 @@
-// One world of a run: its blocks, block entities, entities and scheduled ticks, the server and client views of it, and its one player.
+// One world of a run: its blocks, block entities (the server's and the client's), entities and scheduled ticks, the server and client views of it, and its one player.
 package standin;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -25,6 +26,7 @@ public class World {
 	private static World current;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public final Map<BlockPos, BlockEntity> clientBlockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final FuelValues fuelValues = new FuelValues();
 	private final List<Object[]> scheduled = new ArrayList<>();
@@ -53,7 +55,38 @@ public class World {
 		scheduled.add(new Object[] { pos, block, gameTime + delay });
 	}
 
-	/** One game tick: the block ticks that are due, then the player's tick (its carried items and the tick events). */
+	/** As the chunk reaches the client: the client's own block entity, made by its type from the server's update tag. */
+	public void sendBlockEntity(BlockPos pos) {
+		BlockEntity blockEntity = blockEntities.get(pos);
+		clientBlockEntities.remove(pos);
+		if (blockEntity != null) {
+			BlockEntity copy = blockEntity.getType().create(pos, blockEntity.getBlockState());
+			copy.setLevel(client);
+			copy.handleUpdateTag(blockEntity.getUpdateTag(server.registryAccess()), client.registryAccess());
+			clientBlockEntities.put(pos, copy);
+		}
+	}
+
+	/** A block update: the client's block entity gets the server's update packet. */
+	public void sendBlockUpdate(BlockPos pos) {
+		BlockEntity blockEntity = blockEntities.get(pos), copy = clientBlockEntities.get(pos);
+		if (blockEntity != null && copy != null && blockEntity.getUpdatePacket() instanceof ClientboundBlockEntityDataPacket packet)
+			copy.onDataPacket(packet, client.registryAccess());
+	}
+
+	/** Leaving and opening the world again: each block entity is saved as with its chunk and a fresh one is loaded from that tag. */
+	public int reload() {
+		Minecraft.getInstance().player.closeContainer();
+		for (BlockPos pos : List.copyOf(blockEntities.keySet())) {
+			BlockEntity blockEntity = BlockEntity.loadStatic(pos, blocks.get(pos), blockEntities.get(pos).saveWithFullMetadata(server.registryAccess()), server.registryAccess());
+			blockEntity.setLevel(server);
+			blockEntities.put(pos, blockEntity);
+			sendBlockEntity(pos);
+		}
+		return blockEntities.size();
+	}
+
+	/** One game tick: the block ticks that are due, then the player's tick (its carried items, the tick events and its open menu's changes). */
 	public void tick() {
 		gameTime++;
 		List<Object[]> due = new ArrayList<>();
@@ -66,5 +99,7 @@ public class World {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
 		player.getInventory().tick();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
+		if (player.containerMenu != null)
+			player.containerMenu.broadcastChanges();
 	}
 }

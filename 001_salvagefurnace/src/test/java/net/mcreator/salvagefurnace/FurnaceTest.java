@@ -40,6 +40,16 @@ class FurnaceTest {
 	}
 
 	@Test
+	void aReloadKeepsTheSlotsAndTheDataAndTheSalvageGoesOn() {
+		Runner game = furnace("block_stone_salvage_furnace", "minecraft:coal 2", "minecraft:stone_axe");
+		game.run("tick 200", "put 0 64 0 0 minecraft:stone_pickaxe 1 10", "tick 50");
+		String before = game.run("show 0 64 0");
+		assertHas(before, "slot 0: 1 minecraft:stone_pickaxe damage 10/131\nslot 1: 3 salvage_furnace:item_stone_scraps\nslot 2: 1 minecraft:coal", "burnTime=1350.0", "furnaceSpeed=50.0");
+		assertEquals("saved and loaded 1 block entities\n" + before, game.run("reload", "show 0 64 0"));
+		assertHas(game.run("tick 150", "show 0 64 0"), "slot 1: 6 salvage_furnace:item_stone_scraps");
+	}
+
+	@Test
 	void aRefusedItemLightsNoFuel() {
 		Runner game = new Runner();
 		game.run("place salvage_furnace:block_stone_salvage_furnace 0 64 0", "put 0 64 0 2 minecraft:coal");

@@ -29,6 +29,15 @@ class ScreensTest {
 	}
 
 	@Test
+	void theFurnaceScreenDrawsTheDataThatBlockUpdatesBroughtToTheClient() {
+		Runner game = new Runner();
+		game.run("place salvage_furnace:block_stone_salvage_furnace 0 64 0", "put 0 64 0 2 minecraft:coal", "put 0 64 0 0 minecraft:stone_pickaxe", "use 0 64 0", "wear salvage_furnace:cape_chestplate", "tick 60");
+		String screen = game.run("render");
+		for (String draw : List.of("gui_arrow_30.png", "gui_fire_100.png", "text \"Fuel: 1540.0\"", "text \"Smelting: 30.0%\""))
+			assertTrue(screen.contains(draw), screen);
+	}
+
+	@Test
 	void aStorageScreenShowsItsLabelsAndIcon() {
 		Runner game = new Runner();
 		game.run("place salvage_furnace:block_iron_salvage_furnace 0 64 0", "place salvage_furnace:iron_salvage_storage 0 65 0", "tick 40", "use 0 65 0");

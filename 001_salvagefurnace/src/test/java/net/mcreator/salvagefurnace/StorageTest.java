@@ -53,6 +53,13 @@ class StorageTest {
 	}
 
 	@Test
+	void aBrokenStorageDropsItselfAndItsItems() {
+		Runner game = new Runner();
+		game.run("place salvage_furnace:stone_salvage_storage 0 65 0", "put 0 65 0 0 minecraft:stone_axe 1 5");
+		assertEquals("broke salvage_furnace:stone_salvage_storage at 0 65 0, drops [1 salvage_furnace:stone_salvage_storage, 1 minecraft:stone_axe damage 5/131]", game.run("break 0 65 0"));
+	}
+
+	@Test
 	void theIconValueCyclesThroughTheTiersItems() {
 		Runner game = new Runner();
 		game.run("place salvage_furnace:block_netherite_salvage_furnace 0 64 0", "place salvage_furnace:netherite_salvage_storage 0 65 0");

@@ -1,10 +1,12 @@
 package net.mcreator.salvagefurnace.block;
 
+import net.mcreator.salvagefurnace.block.entity.SalvageContainerBlockEntity;
 import net.mcreator.salvagefurnace.block.entity.SalvageFurnaceBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
@@ -18,7 +20,8 @@ import net.minecraft.world.phys.BlockHitResult;
 
 /**
  * A salvage furnace or storage: it holds its block entity, opens that block entity's menu on
- * right-click with its position in the extra data, and ticks every tickRate ticks.
+ * right-click with its position in the extra data, ticks every tickRate ticks, and drops its items
+ * when it is broken.
  */
 public class SalvageBlock extends SelfDroppingBlock implements EntityBlock {
 	private final BlockEntityType.BlockEntitySupplier<? extends BlockEntity> blockEntity;
@@ -46,6 +49,13 @@ public class SalvageBlock extends SelfDroppingBlock implements EntityBlock {
 	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.onPlace(blockstate, world, pos, oldState, moving);
 		world.scheduleTick(pos, this, tickRate);
+	}
+
+	@Override
+	public void onRemove(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		if (!blockstate.is(newState.getBlock()) && world.getBlockEntity(pos) instanceof SalvageContainerBlockEntity blockEntity)
+			Containers.dropContents(world, pos, blockEntity);
+		super.onRemove(blockstate, world, pos, newState, moving);
 	}
 
 	@Override

@@ -68,6 +68,7 @@ public abstract class SalvageFurnaceBlockEntity extends SalvageContainerBlockEnt
 		// The reward strip shows in twentieths how much of the input's durability is left to salvage.
 		data.putDouble("salvageReward", salvageCount(input) <= 0 ? 0 : input.isDamageableItem() ? Math.round(20.0 * (input.getMaxDamage() - input.getDamageValue()) / input.getMaxDamage()) : 20);
 		setChanged();
+		level.sendBlockUpdated(worldPosition, getBlockState(), getBlockState(), 3);
 	}
 
 	/**

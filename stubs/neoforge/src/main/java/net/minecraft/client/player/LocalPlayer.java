@@ -1,4 +1,4 @@
-// Stand-in for the game's LocalPlayer: the client's view of the server player, sharing its inventory and name.
+// Stand-in for the game's LocalPlayer: the client's view of the server player, sharing its inventory's slots and its name.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -10,15 +10,17 @@ import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
 	private final ServerPlayer serverPlayer;
+	private final Inventory inventory;
 
 	public LocalPlayer(ClientLevel level, ServerPlayer serverPlayer) {
 		super(level);
 		this.serverPlayer = serverPlayer;
+		this.inventory = new Inventory(this, serverPlayer.getInventory());
 	}
 
 	@Override
 	public Inventory getInventory() {
-		return serverPlayer.getInventory();
+		return inventory;
 	}
 
 	@Override

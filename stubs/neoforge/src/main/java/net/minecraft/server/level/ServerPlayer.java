@@ -61,6 +61,7 @@ public class ServerPlayer extends Player {
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess());
 		extraDataWriter.accept(buf);
 		MenuScreens.open(menu.getType(), id, provider.getDisplayName(), buf);
+		menu.broadcastChanges();
 		return OptionalInt.of(id);
 	}
 

@@ -1,19 +1,26 @@
-// Stand-in for the game's ItemStack: an item, a count and data components (damage, custom data, enchantments).
+// Stand-in for the game's ItemStack: an item, a count and data components (damage, custom data, enchantments), saved in a tag as the game saves them.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
 import java.util.function.Consumer;
+import java.util.stream.Collectors;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -161,6 +168,43 @@ public final class ItemStack {
 
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
 		return a.getItem() == b.getItem() && a.components.equals(b.components);
+	}
+
+	public static boolean matches(ItemStack a, ItemStack b) {
+		return a.getCount() == b.getCount() && (a.isEmpty() || isSameItemSameComponents(a, b));
+	}
+
+	/** Writes the id, the count and the components into the tag. */
+	public Tag save(HolderLookup.Provider registries, Tag outputTag) {
+		CompoundTag tag = (CompoundTag) outputTag, data = new CompoundTag();
+		tag.putString("id", BuiltInRegistries.ITEM.getKey(getItem()).toString());
+		tag.putInt("count", getCount());
+		if (get(DataComponents.DAMAGE) != null)
+			data.putInt("damage", get(DataComponents.DAMAGE));
+		if (get(DataComponents.ENCHANTMENTS) != null) {
+			CompoundTag levels = new CompoundTag();
+			this.<ItemEnchantments>get(DataComponents.ENCHANTMENTS).levels().forEach(levels::putInt);
+			data.put("enchantments", levels);
+		}
+		if (get(DataComponents.CUSTOM_DATA) != null)
+			data.put("custom_data", this.<CustomData>get(DataComponents.CUSTOM_DATA).copyTag());
+		if (!data.isEmpty())
+			tag.put("components", data);
+		return tag;
+	}
+
+	public static Optional<ItemStack> parse(HolderLookup.Provider registries, Tag tag) {
+		CompoundTag saved = (CompoundTag) tag, data = saved.getCompound("components");
+		ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(saved.getString("id"))), saved.getInt("count"));
+		if (data.contains("damage"))
+			stack.set(DataComponents.DAMAGE, data.getInt("damage"));
+		if (data.contains("enchantments")) {
+			CompoundTag levels = data.getCompound("enchantments");
+			stack.set(DataComponents.ENCHANTMENTS, new ItemEnchantments(levels.getAllKeys().stream().collect(Collectors.toMap(id -> id, levels::getInt))));
+		}
+		if (data.contains("custom_data"))
+			stack.set(DataComponents.CUSTOM_DATA, CustomData.of(data.getCompound("custom_data")));
+		return Optional.of(stack);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
-// Stand-in for the game's Level. The server level and the client's view share one world's blocks, block entities and entities.
+// Stand-in for the game's Level. The server level and the client's view share one world's blocks and entities; each keeps its own block entities.
 package net.minecraft.world.level;
+
+import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
@@ -16,10 +18,12 @@ import standin.World;
 public abstract class Level implements LevelAccessor, ILevelExtension {
 	public final boolean isClientSide;
 	protected final World world;
+	private final Map<BlockPos, BlockEntity> blockEntities;
 
 	protected Level(World world, boolean isClientSide) {
 		this.world = world;
 		this.isClientSide = isClientSide;
+		this.blockEntities = isClientSide ? world.clientBlockEntities : world.blockEntities;
 	}
 
 	@Override
@@ -34,26 +38,39 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 
 	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
-		return world.blockEntities.get(pos);
+		return blockEntities.get(pos);
 	}
 
-	/** Sets the block; a block with a block entity gets a new one, and the block's onPlace runs on the server. */
+	/**
+	 * Sets the block; a block with a block entity gets a new one. On the server the old block's onRemove and the new one's onPlace run,
+	 * and the client makes its own block entity from the update tag.
+	 */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
-		world.blockEntities.remove(pos);
+		if (!isClientSide)
+			old.onRemove(this, pos, state, false);
+		blockEntities.remove(pos);
 		if (state.is(Blocks.AIR))
 			world.blocks.remove(pos);
 		else
 			world.blocks.put(pos, state);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-			blockEntity.setLevel(world.server);
-			world.blockEntities.put(pos, blockEntity);
+			blockEntity.setLevel(this);
+			blockEntities.put(pos, blockEntity);
 		}
-		if (!isClientSide)
+		if (!isClientSide) {
 			state.onPlace(this, pos, old, false);
+			world.sendBlockEntity(pos);
+		}
 		return true;
+	}
+
+	/** On the server, the block's update reaches the client with its block entity's update packet. */
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		if (!isClientSide)
+			world.sendBlockUpdate(pos);
 	}
 
 	@Override

@@ -18,4 +18,9 @@ public class SlotItemHandler extends Slot {
 	public ItemStack getItem() {
 		return itemHandler.getStackInSlot(index);
 	}
+
+	@Override
+	public void set(ItemStack stack) {
+		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+	}
 }

@@ -8,14 +8,24 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
-	public final NonNullList<ItemStack> armor = NonNullList.withSize(4, ItemStack.EMPTY);
-	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
+	public final NonNullList<ItemStack> items, armor, offhand;
 	public int selected;
 	public final Player player;
 
 	public Inventory(Player player) {
+		this(player, NonNullList.withSize(36, ItemStack.EMPTY), NonNullList.withSize(4, ItemStack.EMPTY), NonNullList.withSize(1, ItemStack.EMPTY));
+	}
+
+	/** The client player's view of the server player's inventory: the same slots. */
+	public Inventory(Player player, Inventory server) {
+		this(player, server.items, server.armor, server.offhand);
+	}
+
+	private Inventory(Player player, NonNullList<ItemStack> items, NonNullList<ItemStack> armor, NonNullList<ItemStack> offhand) {
 		this.player = player;
+		this.items = items;
+		this.armor = armor;
+		this.offhand = offhand;
 	}
 
 	private List<List<ItemStack>> compartments() {
