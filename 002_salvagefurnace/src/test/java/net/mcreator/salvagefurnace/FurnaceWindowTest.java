@@ -18,8 +18,8 @@ class FurnaceWindowTest {
 	@Test
 	void rightClickingAStarOrNetheriteFurnaceOpensItsWindow() {
 		List<String> out = run(NETHERITE, STAR, "use 0 64 0", "use 5 64 0");
-		has(out, "screen opened: GuiNetheriteSalvageFurnaceGuiWindow \"Netherite Salvage Furnace\", container GuiContainerMod with 42 slots");
-		has(out, "screen opened: GuiStarSalvageFurnaceGuiWindow \"Star Salvage Furnace\", container GuiContainerMod with 42 slots");
+		has(out, "screen opened: GuiNetheriteSalvageFurnaceGuiWindow \"Netherite Salvage Furnace\", container GuiContainerMod with 39 slots");
+		has(out, "screen opened: GuiStarSalvageFurnaceGuiWindow \"Star Salvage Furnace\", container GuiContainerMod with 39 slots");
 	}
 
 	@Test

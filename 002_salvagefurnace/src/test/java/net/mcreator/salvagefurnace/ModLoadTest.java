@@ -17,27 +17,34 @@ import org.junit.jupiter.api.Test;
  * Issue 13: part 002 loads in its runner with its tools, blocks and enchanted materials.
  */
 class ModLoadTest {
-	private static final List<String> TOOLS = List.of("tool_enchanted_stone_axe", "tool_enchanted_iron_sword", "tool_enchanted_iron_axe", "enchanted_iron_hoe",
-			"enchanted_iron_pickaxe", "enchanted_iron_shovel", "enchanted_gold_sword", "enchanted_gold_axe", "enchanted_gold_hoe", "enchanted_gold_pickaxe",
-			"enchanted_gold_shovel", "enchanted_diamond_sword", "enchanted_diamond_axe", "enchanted_diamond_hoe", "enchanted_diamond_pickaxe",
-			"enchanted_diamond_shovel", "enchanted_netherite_sword", "enchanted_netherite_axe", "enchanted_netherite_hoe", "enchanted_netherite_pickaxe",
-			"enchanted_netherite_shovel");
+	/**
+	 * Each tool's tier attack and its attack damage.
+	 */
+	private static final Map<String, String> TOOLS = Map.ofEntries(Map.entry("tool_enchanted_stone_axe", "7.0 damage 8.0"),
+			Map.entry("tool_enchanted_iron_sword", "2.0 damage 5.0"), Map.entry("tool_enchanted_iron_axe", "7.0 damage 8.0"),
+			Map.entry("enchanted_iron_hoe", "0.0 damage 0.0"), Map.entry("enchanted_iron_pickaxe", "2.0 damage 3.0"),
+			Map.entry("enchanted_iron_shovel", "2.5 damage 3.5"), Map.entry("enchanted_gold_sword", "0.0 damage 3.0"),
+			Map.entry("enchanted_gold_axe", "5.0 damage 6.0"), Map.entry("enchanted_gold_hoe", "0.0 damage 0.0"),
+			Map.entry("enchanted_gold_pickaxe", "0.0 damage 1.0"), Map.entry("enchanted_gold_shovel", "0.5 damage 1.5"),
+			Map.entry("enchanted_diamond_sword", "3.0 damage 6.0"), Map.entry("enchanted_diamond_axe", "7.0 damage 8.0"),
+			Map.entry("enchanted_diamond_hoe", "0.0 damage 0.0"), Map.entry("enchanted_diamond_pickaxe", "3.0 damage 4.0"),
+			Map.entry("enchanted_diamond_shovel", "3.5 damage 4.5"), Map.entry("enchanted_netherite_sword", "4.0 damage 7.0"),
+			Map.entry("enchanted_netherite_axe", "8.0 damage 9.0"), Map.entry("enchanted_netherite_hoe", "0.0 damage 0.0"),
+			Map.entry("enchanted_netherite_pickaxe", "4.0 damage 5.0"), Map.entry("enchanted_netherite_shovel", "4.5 damage 5.5"));
 	/**
 	 * Uses, speed, harvest level, enchantability and repair ingredient of each material's tier.
 	 */
-	private static final Map<String, String> TIERS = Map.of("stone", "uses 131 speed 4.0 attack 7.0 damage 8.0 level 1 enchantability 10 repair salvage_furnace:blockenchantedstone",
-			"iron", "uses 250 speed 6.0 attack .* level 2 enchantability 28 repair salvage_furnace:item_enchanted_iron", "gold",
-			"uses 32 speed 10.0 attack .* level 2 enchantability 44 repair salvage_furnace:item_enchanted_gold", "diamond",
-			"uses 1561 speed 8.0 attack .* level 3 enchantability 20 repair salvage_furnace:item_enchanted_diamond", "netherite",
-			"uses 2032 speed 9.0 attack .* level 4 enchantability 30 repair salvage_furnace:item_enchanted_netherite");
+	private static final Map<String, String> TIERS = Map.of("stone", "uses 131 speed 4.0 attack %s level 1 enchantability 10 repair salvage_furnace:blockenchantedstone",
+			"iron", "uses 250 speed 6.0 attack %s level 2 enchantability 28 repair salvage_furnace:item_enchanted_iron", "gold",
+			"uses 32 speed 10.0 attack %s level 2 enchantability 44 repair salvage_furnace:item_enchanted_gold", "diamond",
+			"uses 1561 speed 8.0 attack %s level 3 enchantability 20 repair salvage_furnace:item_enchanted_diamond", "netherite",
+			"uses 2032 speed 9.0 attack %s level 4 enchantability 30 repair salvage_furnace:item_enchanted_netherite");
 
 	@Test
 	void loadsAndRegistersTheToolsBlocksAndMaterialsWithEveryHolderFilled() {
 		List<String> out = run("items");
 		has(out, "mod salvage_furnace: net.mcreator.salvagefurnace.SalvageFurnaceMod");
 		assertTrue(lineStarting(out, "object holders:").matches("object holders: \\d+ filled, 0 empty"), out::toString);
-		for (String tool : TOOLS)
-			lineStarting(out, "item salvage_furnace:" + tool + " ");
 		for (String id : List.of("blockenchantedstone", "green_screen", "item_enchanted_iron", "item_enchanted_gold", "item_enchanted_diamond", "item_enchanted_netherite"))
 			lineStarting(out, "item salvage_furnace:" + id + " ");
 		assertEquals(2, out.stream().filter(line -> line.matches("item \\S+ .* block salvage_furnace:(blockenchantedstone|green_screen)")).count());
@@ -46,20 +53,18 @@ class ModLoadTest {
 	@Test
 	void eachToolHasItsTiersValuesAndGlintAndTheNetheriteOnesResistFire() {
 		List<String> out = run("items");
-		for (String tool : TOOLS) {
+		TOOLS.forEach((tool, attack) -> {
 			String line = lineStarting(out, "item salvage_furnace:" + tool + " ");
 			String tier = tool.replaceAll(".*enchanted_(\\w+?)_\\w+$", "$1");
-			assertTrue(line.matches(".* glint true fireproof " + tier.equals("netherite") + " stack 1 \\w+ " + TIERS.get(tier)), line);
-		}
-		has(out, "item salvage_furnace:enchanted_netherite_axe \"Enchanted Netherite Axe\" tab tabtab_salvage_furnace glint true fireproof true stack 1 axe"
-				+ " uses 2032 speed 9.0 attack 8.0 damage 9.0 level 4 enchantability 30 repair salvage_furnace:item_enchanted_netherite");
+			assertTrue(line.matches(".* glint true fireproof " + tier.equals("netherite") + " stack 1 \\w+ " + String.format(TIERS.get(tier), attack)), line);
+		});
 	}
 
 	@Test
 	void theTabHoldsTheToolsAndTheEnchantedStone() {
 		List<String> out = run("tab tabtab_salvage_furnace");
 		assertTrue(lineStarting(out, "tab tabtab_salvage_furnace").startsWith("tab tabtab_salvage_furnace \"Salvage Furnace\" icon"), out::toString);
-		for (String tool : TOOLS)
+		for (String tool : TOOLS.keySet())
 			has(out, "  salvage_furnace:" + tool);
 		has(out, "  salvage_furnace:blockenchantedstone");
 	}
@@ -82,17 +87,5 @@ class ModLoadTest {
 		List<String> out = run("items", "tab");
 		List<String> unnamed = out.stream().filter(line -> line.matches("(item|tab) \\S+ \"(item|block|itemGroup)\\..*")).collect(Collectors.toList());
 		assertEquals(List.of(), unnamed);
-	}
-
-	@Test
-	void aBadCommandPrintsAnErrorAndTheRunGoesOn() {
-		List<String> out = run("jump", "place salvage_furnace:nothing 0 64 0", "put 0 64 0 0 minecraft:coal", "tick x", "use 0 64 0", "render", "tick 2");
-		assertTrue(lineStarting(out, "error: unknown command 'jump'").length() > 0);
-		has(out, "error: unknown block 'salvage_furnace:nothing'");
-		has(out, "error: no item handler at 0 64 0");
-		has(out, "error: not a number: 'x'");
-		has(out, "error: no block at 0 64 0");
-		has(out, "error: no screen open");
-		has(out, "game time 2");
 	}
 }

@@ -21,9 +21,9 @@ class SalvageRulesTest {
 		// 4 scraps scaled by 1531 of 2031 uses left: 3.02, rounded to 3.
 		List<String> out = run(NETHERITE, "put 0 64 0 0 minecraft:netherite_sword 1 500", "put 0 64 0 2 minecraft:coal", "tick 199", "show 0 64 0", "tick 1",
 				"show 0 64 0");
-		has(out, "  data burnTime=1401.0, burnTime%=88.0, burnTimeMax=1600.0, furnaceSpeed=199.0, furnaceSpeed%=100.0, furnaceTickSmelt=200.0, salvageReward=15.0, showItem=5.0");
+		has(out, "  data burnTime=1401.0, burnTime%=88.0, burnTimeMax=1600.0, furnaceSpeed=199.0, furnaceSpeed%=100.0, furnaceTickSmelt=200.0");
 		has(out, "  slot 1: minecraft:netherite_scrap x3");
-		has(out, "  data burnTime=1400.0, burnTime%=88.0, burnTimeMax=1600.0, furnaceSpeed=0.0, furnaceSpeed%=0.0, furnaceTickSmelt=200.0, salvageReward=0.0, showItem=0.0");
+		has(out, "  data burnTime=1400.0, burnTime%=88.0, burnTimeMax=1600.0, furnaceSpeed=0.0, furnaceSpeed%=0.0, furnaceTickSmelt=200.0");
 	}
 
 	@Test
@@ -35,7 +35,7 @@ class SalvageRulesTest {
 	}
 
 	@Test
-	void theOutputStopsAt32WithoutTheStorageUpgrade() {
+	void theOutputStopsAt32() {
 		List<String> commands = new ArrayList<>(List.of(NETHERITE, "put 0 64 0 2 minecraft:coal_block"));
 		for (int i = 0; i < 9; i++)
 			commands.addAll(List.of("put 0 64 0 0 minecraft:netherite_axe", "tick 200"));
@@ -53,7 +53,7 @@ class SalvageRulesTest {
 		has(out, "took salvage_furnace:item_gold_scraps x6 from slot 1");
 		has(out, "took salvage_furnace:item_enchanted_stone_scraps x3 from slot 1");
 		has(out, "  slot 1: salvage_furnace:item_diamond_scraps x4");
-		has(out, "  data burnTime=1000.0, burnTime%=63.0, burnTimeMax=1600.0, furnaceSpeed=0.0, furnaceSpeed%=0.0, furnaceTickSmelt=200.0, salvageReward=0.0, showItem=0.0");
+		has(out, "  data burnTime=1000.0, burnTime%=63.0, burnTimeMax=1600.0, furnaceSpeed=0.0, furnaceSpeed%=0.0, furnaceTickSmelt=200.0");
 	}
 
 	@Test
@@ -86,22 +86,21 @@ class SalvageRulesTest {
 		List<String> out = run(NETHERITE, "put 0 64 0 2 minecraft:coal 2", "tick 5", "show 0 64 0", "put 0 64 0 0 minecraft:netherite_shovel", "tick 1",
 				"show 0 64 0");
 		has(out, "  slot 2: minecraft:coal x2");
-		has(out, "  data burnTime=0.0, burnTime%=0.0, burnTimeMax=0.0, furnaceSpeed=0.0, furnaceSpeed%=0.0, furnaceTickSmelt=200.0, salvageReward=0.0, showItem=0.0");
+		has(out, "  data burnTime=0.0, burnTime%=0.0, burnTimeMax=0.0, furnaceSpeed=0.0, furnaceSpeed%=0.0, furnaceTickSmelt=200.0");
 		has(out, "  slot 2: minecraft:coal x1");
-		has(out, "  data burnTime=1599.0, burnTime%=100.0, burnTimeMax=1600.0, furnaceSpeed=1.0, furnaceSpeed%=1.0, furnaceTickSmelt=200.0, salvageReward=20.0, showItem=4.0");
+		has(out, "  data burnTime=1599.0, burnTime%=100.0, burnTimeMax=1600.0, furnaceSpeed=1.0, furnaceSpeed%=1.0, furnaceTickSmelt=200.0");
 	}
 
 	@Test
 	void hoppersPutInputInFromAboveFuelFromTheSidesAndTakeOutputFromBelow() {
 		List<String> out = run(NETHERITE, "put 0 64 0 0 minecraft:coal side=up", "put 0 64 0 0 minecraft:netherite_helmet side=up",
 				"put 0 64 0 0 minecraft:netherite_leggings side=east", "put 0 64 0 0 minecraft:blaze_rod side=east", "put 0 64 0 0 minecraft:coal side=down",
-				"put 0 64 0 3 minecraft:coal", "tick 200", "take 0 64 0 0 side=up", "take 0 64 0 0 side=east", "take 0 64 0 0 side=down");
+				"tick 200", "take 0 64 0 0 side=up", "take 0 64 0 0 side=east", "take 0 64 0 0 side=down");
 		has(out, "put minecraft:coal x1 into slot 0 from up: refused");
 		has(out, "put minecraft:netherite_helmet x1 damage 0/407 into slot 0 from up: 1 went in");
 		has(out, "put minecraft:netherite_leggings x1 damage 0/555 into slot 0 from east: refused");
 		has(out, "put minecraft:blaze_rod x1 into slot 0 from east: 1 went in");
 		has(out, "put minecraft:coal x1 into slot 0 from down: refused");
-		has(out, "put minecraft:coal x1 into slot 3: refused");
 		has(out, "took nothing from slot 0 from up");
 		has(out, "took nothing from slot 0 from east");
 		has(out, "took minecraft:netherite_scrap x4 from slot 0 from down");

@@ -1,7 +1,6 @@
 package net.mcreator.salvagefurnace.block;
 
 import net.mcreator.salvagefurnace.procedures.SalvageFurnaceRecipeProcedure;
-import net.mcreator.salvagefurnace.procedures.SalvageFurnaceTickProcedure;
 import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.LockableLootTileEntity;
@@ -16,12 +15,11 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.wrapper.SidedInvWrapper;
 
 /**
- * A salvage furnace's items. Six slots: 0 input, 1 output, 2 fuel, 3 fuel upgrade, 4 speed
- * upgrade, 5 storage upgrade. Hoppers put input in from above, fuel from the sides, and take the
- * output from below.
+ * A salvage furnace's items. Three slots of 32: 0 input, 1 output, 2 fuel. Hoppers put input in
+ * from above, fuel from the sides, and take the output from below.
  */
 public abstract class SalvageFurnaceTileEntity extends LockableLootTileEntity implements ISidedInventory {
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>func_191197_a(6, ItemStack.field_190927_a);
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>func_191197_a(3, ItemStack.field_190927_a);
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 	private final String furnace;
 
@@ -35,12 +33,9 @@ public abstract class SalvageFurnaceTileEntity extends LockableLootTileEntity im
 		return stacks.size();
 	}
 
-	/**
-	 * The storage upgrade doubles what each slot holds, from 32 to a full stack.
-	 */
 	@Override
 	public int func_70297_j_() {
-		return SalvageFurnaceTickProcedure.isUpgrade(5, stacks.get(5)) ? 64 : 32;
+		return 32;
 	}
 
 	@Override
@@ -57,9 +52,7 @@ public abstract class SalvageFurnaceTileEntity extends LockableLootTileEntity im
 	public boolean func_94041_b(int index, ItemStack stack) {
 		if (index == 0)
 			return !SalvageFurnaceRecipeProcedure.salvage(this.func_145831_w(), stack, furnace).func_190926_b();
-		if (index == 2)
-			return ForgeHooks.getBurnTime(stack) > 0;
-		return SalvageFurnaceTickProcedure.isUpgrade(index, stack);
+		return index == 2 && ForgeHooks.getBurnTime(stack) > 0;
 	}
 
 	@Override

@@ -16,9 +16,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.IContainerFactory;
 
 /**
- * The netherite salvage furnace's window: its container type, the container over the furnace's six
- * slots and the player's inventory, and the screen GuiNetheriteSalvageFurnaceGuiWindow that shows
- * it.
+ * The netherite salvage furnace's window: its container type, the container over the furnace's
+ * three slots and the player's inventory, and the screen GuiNetheriteSalvageFurnaceGuiWindow that
+ * shows it.
  */
 @SalvageFurnaceModElements.ModElement.Tag
 public class GuiNetheriteSalvageFurnaceGui extends SalvageFurnaceModElements.ModElement {

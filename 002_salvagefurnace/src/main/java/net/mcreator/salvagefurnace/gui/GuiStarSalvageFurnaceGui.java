@@ -16,7 +16,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.IContainerFactory;
 
 /**
- * The star salvage furnace's window: its container type, the container over the furnace's six
+ * The star salvage furnace's window: its container type, the container over the furnace's three
  * slots and the player's inventory, and the screen GuiStarSalvageFurnaceGuiWindow that shows it.
  */
 @SalvageFurnaceModElements.ModElement.Tag

@@ -14,7 +14,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * A salvage furnace window's container: the furnace's six slots and the player's inventory. Built
+ * A salvage furnace window's container: the furnace's three slots and the player's inventory. Built
  * on the server by the furnace, and on the client from the position the server sent. Either way the
  * furnace slots are the tile entity's at that position.
  */
@@ -36,14 +36,10 @@ public class SalvageFurnaceContainer extends Container {
 		if (ent != null)
 			ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
 		if (this.internal != null) {
-			// Input over the flame, fuel under it, output in the box right of the arrow, and the
-			// fuel, speed and storage upgrades in the tabs left of the panel.
+			// Input over the flame, fuel under it, output in the box right of the arrow.
 			this.func_75146_a(new SlotItemHandler(internal, 0, 56, 17));
 			this.func_75146_a(new SlotItemHandler(internal, 1, outputX, outputY));
 			this.func_75146_a(new SlotItemHandler(internal, 2, 56, 53));
-			this.func_75146_a(new SlotItemHandler(internal, 3, -18, 9));
-			this.func_75146_a(new SlotItemHandler(internal, 4, -18, 31));
-			this.func_75146_a(new SlotItemHandler(internal, 5, -18, 53));
 		}
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)

@@ -32,8 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class SalvageFurnaceRecipeProcedure {
 	/**
-	 * The vanilla kinds in the order of the furnace's item icons (showItem 1 to 10), and the scraps
-	 * each gives at full durability.
+	 * The vanilla kinds and the scraps each gives at full durability.
 	 */
 	private static final String[] KINDS = {"axe", "hoe", "pickaxe", "shovel", "sword", "helmet", "chestplate", "leggings", "boots", "horse_armor"};
 	private static final int[] MATERIAL = {3, 2, 3, 1, 2, 5, 8, 7, 4, 6};
@@ -69,13 +68,11 @@ public class SalvageFurnaceRecipeProcedure {
 		final String tier;
 		final String gate;
 		final int material;
-		final int icon;
 
-		Entry(String tier, String gate, int material, int icon) {
+		Entry(String tier, String gate, int material) {
 			this.tier = tier;
 			this.gate = gate;
 			this.material = material;
-			this.icon = icon;
 		}
 	}
 
@@ -87,7 +84,7 @@ public class SalvageFurnaceRecipeProcedure {
 					int kind = mod == 0 ? Arrays.asList(KINDS).indexOf(nameAndGate[0]) : -1;
 					int material = tier[0].equals("netherite") ? NETHERITE_MATERIAL : kind >= 0 ? MATERIAL[kind] : WEAPON_MATERIAL;
 					ENTRIES.put(MODS[mod] + ":" + tier[0] + "_" + nameAndGate[0],
-							new Entry(tier[0], nameAndGate.length > 1 ? nameAndGate[1] : "any", material, kind + 1));
+							new Entry(tier[0], nameAndGate.length > 1 ? nameAndGate[1] : "any", material));
 				}
 			}
 		}
@@ -105,15 +102,6 @@ public class SalvageFurnaceRecipeProcedure {
 		int maxDamage = input.func_77958_k();
 		long count = maxDamage > 0 ? Math.round(entry.material * (double) (maxDamage - input.func_77952_i()) / maxDamage) : entry.material;
 		return new ItemStack(scraps(entry.tier, input.func_77948_v()), (int) Math.max(1, count));
-	}
-
-	/**
-	 * The furnace's icon for the stack: its kind among the tier's vanilla items, else 0. The star
-	 * furnace has no icons.
-	 */
-	public static int icon(IWorld world, ItemStack input, String furnace) {
-		Entry entry = entry(world, input, furnace);
-		return entry == null || furnace.equals("star") ? 0 : entry.icon;
 	}
 
 	private static Entry entry(IWorld world, ItemStack input, String furnace) {
@@ -151,7 +139,7 @@ public class SalvageFurnaceRecipeProcedure {
 
 	/**
 	 * Salvages one item of slot 0 into slot 1, when slot 1 is empty or holds the same scraps with
-	 * room for them: 32, or 64 with the storage upgrade in slot 5. Otherwise nothing happens.
+	 * room for them: 32. Otherwise nothing happens.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -193,10 +181,9 @@ public class SalvageFurnaceRecipeProcedure {
 		if (scraps.func_190926_b())
 			return;
 		ItemStack output = inventory.getStackInSlot(1);
-		int limit = SalvageFurnaceTickProcedure.isUpgrade(5, inventory.getStackInSlot(5)) ? 64 : 32;
 		if (output.func_190926_b()) {
 			inventory.setStackInSlot(1, scraps);
-		} else if (output.func_77973_b() == scraps.func_77973_b() && output.func_190916_E() + scraps.func_190916_E() <= limit) {
+		} else if (output.func_77973_b() == scraps.func_77973_b() && output.func_190916_E() + scraps.func_190916_E() <= 32) {
 			ItemStack grown = output.func_77946_l();
 			grown.func_190917_f(scraps.func_190916_E());
 			inventory.setStackInSlot(1, grown);

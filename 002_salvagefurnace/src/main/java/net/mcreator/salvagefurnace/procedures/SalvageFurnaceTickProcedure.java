@@ -6,7 +6,6 @@ import net.mcreator.salvagefurnace.SalvageFurnaceMod;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.common.ForgeHooks;
@@ -15,22 +14,10 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * A salvage furnace's game tick, as part 001's furnace of the same tier runs it. Slots: 0 input,
- * 1 output, 2 fuel, 3 fuel upgrade, 4 speed upgrade, 5 storage upgrade. The tile data keeps
- * burnTime, burnTimeMax, furnaceSpeed and furnaceTickSmelt, and for the window burnTime%,
- * furnaceSpeed%, showItem and salvageReward.
+ * 1 output, 2 fuel. The tile data keeps burnTime, burnTimeMax, furnaceSpeed and furnaceTickSmelt,
+ * and for the window burnTime% and furnaceSpeed%.
  */
 public class SalvageFurnaceTickProcedure {
-	/**
-	 * The items slots 3, 4 and 5 take. Part 002 registers none of them, so there these slots stay
-	 * empty and the upgrades never apply.
-	 */
-	private static final String[] UPGRADES = {"item_upgrade_fuel", "item_upgrade_speed", "item_upgrade_storage"};
-
-	public static boolean isUpgrade(int slot, ItemStack stack) {
-		return slot >= 3 && slot <= 5 && !stack.func_190926_b()
-				&& stack.func_77973_b().getRegistryName().equals(new ResourceLocation("salvage_furnace", UPGRADES[slot - 3]));
-	}
-
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
@@ -70,12 +57,12 @@ public class SalvageFurnaceTickProcedure {
 		double burnTime = data.func_74769_h("burnTime");
 		double burnTimeMax = data.func_74769_h("burnTimeMax");
 		double furnaceSpeed = data.func_74769_h("furnaceSpeed");
-		double furnaceTickSmelt = isUpgrade(4, inventory.getStackInSlot(4)) ? 100 : 200;
+		double furnaceTickSmelt = 200;
 		boolean salvageable = !SalvageFurnaceRecipeProcedure.salvage(world, inventory.getStackInSlot(0), furnace).func_190926_b();
 		ItemStack fuel = inventory.getStackInSlot(2);
 		// A new fuel item is lit only when the last one is spent and there is something to salvage.
 		if (burnTime <= 0 && salvageable && ForgeHooks.getBurnTime(fuel) > 0) {
-			burnTimeMax = ForgeHooks.getBurnTime(fuel) * (isUpgrade(3, inventory.getStackInSlot(3)) ? 2 : 1);
+			burnTimeMax = ForgeHooks.getBurnTime(fuel);
 			burnTime = burnTimeMax;
 			ItemStack rest = fuel.func_77946_l();
 			rest.func_190918_g(1);
@@ -99,11 +86,5 @@ public class SalvageFurnaceTickProcedure {
 		data.func_74780_a("furnaceSpeed", furnaceSpeed);
 		data.func_74780_a("burnTime%", burnTimeMax > 0 ? Math.round(burnTime * 100 / burnTimeMax) : 0);
 		data.func_74780_a("furnaceSpeed%", Math.round(furnaceSpeed * 100 / furnaceTickSmelt));
-		// The icon and reward describe slot 0 as the tick leaves it, after a salvage took an item.
-		ItemStack input = inventory.getStackInSlot(0);
-		int maxDamage = input.func_77958_k();
-		boolean salvageableNow = !SalvageFurnaceRecipeProcedure.salvage(world, input, furnace).func_190926_b();
-		data.func_74780_a("showItem", SalvageFurnaceRecipeProcedure.icon(world, input, furnace));
-		data.func_74780_a("salvageReward", !salvageableNow ? 0 : maxDamage > 0 ? Math.round(20.0 * (maxDamage - input.func_77952_i()) / maxDamage) : 20);
 	}
 }
