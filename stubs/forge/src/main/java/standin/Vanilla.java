@@ -1,4 +1,4 @@
-// The game's own content that part 002 names: air, the tools and armour its furnaces take, netherite scrap and furnace fuels.
+// The game's own content that part 002 names: air, the tools and armour its furnaces take, netherite scrap and furnace fuels with the lava bucket's bucket.
 package standin;
 
 import net.minecraft.block.Block;
@@ -38,13 +38,17 @@ public final class Vanilla {
 		item("netherite_scrap", properties(true));
 		for (String fuel : FUELS)
 			item(fuel, properties(false));
+		Item bucket = item("bucket", properties(false).func_200917_a(16));
+		item("lava_bucket", properties(false).func_200919_a(bucket).func_200917_a(1));
 	}
 
 	private static Item.Properties properties(boolean immuneToFire) {
 		return immuneToFire ? new Item.Properties().func_234689_a_() : new Item.Properties();
 	}
 
-	private static void item(String name, Item.Properties properties) {
-		ForgeRegistries.ITEMS.register(new Item(properties).setRegistryName("minecraft:" + name));
+	private static Item item(String name, Item.Properties properties) {
+		Item item = new Item(properties).setRegistryName("minecraft:" + name);
+		ForgeRegistries.ITEMS.register(item);
+		return item;
 	}
 }

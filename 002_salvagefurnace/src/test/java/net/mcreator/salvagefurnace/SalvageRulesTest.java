@@ -46,6 +46,21 @@ class SalvageRulesTest {
 	}
 
 	@Test
+	void fullOutputLightsNoFuelAndALavaBucketLeavesItsBucket() {
+		List<String> commands = new ArrayList<>(List.of(NETHERITE, "put 0 64 0 2 minecraft:coal 2", "place salvage_furnace:block_netherite_salvage_furnace 1 64 0",
+				"put 1 64 0 0 minecraft:netherite_hoe", "put 1 64 0 2 minecraft:lava_bucket"));
+		// One coal burns the 1600 ticks of eight salvages, which fill slot 1 to 32.
+		for (int i = 0; i < 9; i++)
+			commands.addAll(List.of("put 0 64 0 0 minecraft:netherite_axe", "tick 200"));
+		commands.addAll(List.of("show 0 64 0", "show 1 64 0"));
+		List<String> out = run(commands.toArray(new String[0]));
+		has(out, "  slot 1: minecraft:netherite_scrap x32");
+		has(out, "  slot 2: minecraft:coal x1");
+		has(out, "  data burnTime=0.0, burnTime%=0.0, burnTimeMax=1600.0, furnaceSpeed=0.0, furnaceSpeed%=0.0, furnaceTickSmelt=200.0");
+		has(out, "  slot 2: minecraft:bucket x1");
+	}
+
+	@Test
 	void theStarFurnaceTakesEveryTierGivingThatTiersScraps() {
 		List<String> out = run(STAR, "put 0 64 0 2 minecraft:coal", "put 0 64 0 0 minecraft:golden_horse_armor", "tick 200", "take 0 64 0 1",
 				"put 0 64 0 0 minecraft:stone_axe 1 0 enchanted", "tick 200", "take 0 64 0 1", "put 0 64 0 0 minecraft:diamond_chestplate 1 264", "tick 200",
@@ -63,6 +78,15 @@ class SalvageRulesTest {
 		has(out, "put minecraft:diamond_sword x1 damage 1047/1561 into slot 0: refused");
 		has(out, "put minecraft:diamond_shovel x1 damage 1/1561 into slot 0: refused");
 		has(out, "put minecraft:diamond_sword x1 damage 1046/1561 into slot 0: 1 went in");
+	}
+
+	@Test
+	void aNetheriteSpartanKatanaNeedsAThirdOfItsDurabilityLeft() {
+		// 33% of 2031 uses is 670.
+		List<String> out = run(NETHERITE, "item spartanweaponry:netherite_katana 2031", "loaded spartanweaponry", "put 0 64 0 0 spartanweaponry:netherite_katana 1 1362",
+				"put 0 64 0 0 spartanweaponry:netherite_katana 1 1361");
+		has(out, "put spartanweaponry:netherite_katana x1 damage 1362/2031 into slot 0: refused");
+		has(out, "put spartanweaponry:netherite_katana x1 damage 1361/2031 into slot 0: 1 went in");
 	}
 
 	@Test

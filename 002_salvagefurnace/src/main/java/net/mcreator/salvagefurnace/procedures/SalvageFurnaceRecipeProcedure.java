@@ -60,8 +60,7 @@ public class SalvageFurnaceRecipeProcedure {
 			{"netherite", "sword hoe shovel axe pickaxe helmet chestplate leggings boots",
 					"gladius_sword dagger spear pike_spear glaive katana khopesh_sword rapier war_hammer parrying_dagger messer_sword sickle saber_cutlass halberd"
 							+ " scythe jousting_lance executioner_sword greatsword falchion_cutlass battle_axe longsword mace hammer",
-					"dagger:full spear:full pike:full boomerang:full katana quarterstaff glaive longbow heavy_crossbow parrying_dagger saber warhammer flanged_mace"
-							+ " lance scythe longsword rapier halberd battleaxe greatsword battle_hammer"}};
+					SPARTAN}};
 	private static final Map<String, Entry> ENTRIES = new HashMap<>();
 
 	private static class Entry {
@@ -122,6 +121,14 @@ public class SalvageFurnaceRecipeProcedure {
 		return entry;
 	}
 
+	/**
+	 * Whether slot 1, holding output, takes the scraps: it is empty, or holds the same scraps with
+	 * room for them within 32.
+	 */
+	public static boolean fits(ItemStack output, ItemStack scraps) {
+		return output.func_190926_b() || output.func_77973_b() == scraps.func_77973_b() && output.func_190916_E() + scraps.func_190916_E() <= 32;
+	}
+
 	private static Item scraps(String tier, boolean enchanted) {
 		switch (tier) {
 			case "stone" :
@@ -138,8 +145,8 @@ public class SalvageFurnaceRecipeProcedure {
 	}
 
 	/**
-	 * Salvages one item of slot 0 into slot 1, when slot 1 is empty or holds the same scraps with
-	 * room for them: 32. Otherwise nothing happens.
+	 * Salvages one item of slot 0 into slot 1, when slot 1 takes the scraps. Otherwise nothing
+	 * happens.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -178,17 +185,15 @@ public class SalvageFurnaceRecipeProcedure {
 		IItemHandlerModifiable inventory = (IItemHandlerModifiable) tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
 		ItemStack input = inventory.getStackInSlot(0);
 		ItemStack scraps = salvage(world, input, furnace);
-		if (scraps.func_190926_b())
-			return;
 		ItemStack output = inventory.getStackInSlot(1);
+		if (scraps.func_190926_b() || !fits(output, scraps))
+			return;
 		if (output.func_190926_b()) {
 			inventory.setStackInSlot(1, scraps);
-		} else if (output.func_77973_b() == scraps.func_77973_b() && output.func_190916_E() + scraps.func_190916_E() <= 32) {
+		} else {
 			ItemStack grown = output.func_77946_l();
 			grown.func_190917_f(scraps.func_190916_E());
 			inventory.setStackInSlot(1, grown);
-		} else {
-			return;
 		}
 		ItemStack rest = input.func_77946_l();
 		rest.func_190918_g(1);

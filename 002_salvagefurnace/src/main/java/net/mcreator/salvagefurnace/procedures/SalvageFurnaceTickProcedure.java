@@ -58,15 +58,18 @@ public class SalvageFurnaceTickProcedure {
 		double burnTimeMax = data.func_74769_h("burnTimeMax");
 		double furnaceSpeed = data.func_74769_h("furnaceSpeed");
 		double furnaceTickSmelt = 200;
-		boolean salvageable = !SalvageFurnaceRecipeProcedure.salvage(world, inventory.getStackInSlot(0), furnace).func_190926_b();
+		ItemStack scraps = SalvageFurnaceRecipeProcedure.salvage(world, inventory.getStackInSlot(0), furnace);
+		// Scraps that slot 1 cannot take leave the input unsalvageable until it can.
+		boolean salvageable = !scraps.func_190926_b() && SalvageFurnaceRecipeProcedure.fits(inventory.getStackInSlot(1), scraps);
 		ItemStack fuel = inventory.getStackInSlot(2);
 		// A new fuel item is lit only when the last one is spent and there is something to salvage.
+		// What it leaves behind, as the lava bucket its bucket, stays in the fuel slot.
 		if (burnTime <= 0 && salvageable && ForgeHooks.getBurnTime(fuel) > 0) {
 			burnTimeMax = ForgeHooks.getBurnTime(fuel);
 			burnTime = burnTimeMax;
 			ItemStack rest = fuel.func_77946_l();
 			rest.func_190918_g(1);
-			inventory.setStackInSlot(2, rest);
+			inventory.setStackInSlot(2, fuel.hasContainerItem() ? fuel.getContainerItem() : rest);
 		}
 		if (burnTime > 0) {
 			burnTime = burnTime - 1;

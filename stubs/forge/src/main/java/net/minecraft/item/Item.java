@@ -1,4 +1,4 @@
-// Stand-in for the game's Item: stack size, durability, creative tab, fire resistance and glint.
+// Stand-in for the game's Item: stack size, durability, creative tab, fire resistance, glint and the item it leaves behind.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -17,12 +17,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final boolean immuneToFire;
+	private final Item containerItem;
 
 	public Item(Properties properties) {
 		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxStackSize;
 		this.immuneToFire = properties.immuneToFire;
+		this.containerItem = properties.containerItem;
 	}
 
 	@Override
@@ -47,6 +49,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	/**
+	 * What the item leaves behind when used up in crafting or as fuel, or null.
+	 */
+	public Item func_77668_q() {
+		return containerItem;
+	}
+
+	/**
 	 * Whether the stack shows the enchantment glint: in the game, when it is enchanted.
 	 */
 	public boolean func_77636_d(ItemStack stack) {
@@ -62,6 +71,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private boolean immuneToFire;
+		private Item containerItem;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -86,6 +96,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		 */
 		public Properties func_200915_b(int maxDamage) {
 			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
+		}
+
+		public Properties func_200919_a(Item containerItem) {
+			this.containerItem = containerItem;
+			return this;
 		}
 
 		public Properties func_234689_a_() {

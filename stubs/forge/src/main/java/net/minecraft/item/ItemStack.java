@@ -87,6 +87,17 @@ public final class ItemStack {
 		return copy;
 	}
 
+	/**
+	 * Forge's: whether the item leaves something behind, and a stack of it.
+	 */
+	public boolean hasContainerItem() {
+		return func_77973_b().func_77668_q() != null;
+	}
+
+	public ItemStack getContainerItem() {
+		return hasContainerItem() ? new ItemStack(func_77973_b().func_77668_q()) : field_190927_a;
+	}
+
 	public ITextComponent func_200301_q() {
 		return new TranslationTextComponent(func_77973_b().func_77658_a());
 	}
