@@ -23,7 +23,10 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.ClickType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -48,9 +51,10 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Runner {
-	private static final String COMMANDS = "place <block> <x> <y> <z> | use <x> <y> <z> | put <x> <y> <z> <slot> <item> [count] [damage] [enchanted] [side=<face>]"
-			+ " | take <x> <y> <z> <slot> [count] [side=<face>] | show <x> <y> <z> | tick [n] | render | key <code> | gamemode <creative|survival>"
-			+ " | items | blocks | tab [label] | holders | loaded <modid> | item <id> <durability>";
+	private static final String COMMANDS = "place <block> <x> <y> <z> | break <x> <y> <z> | use <x> <y> <z>"
+			+ " | put <x> <y> <z> <slot> <item> [count] [damage] [enchanted] [side=<face>] | take <x> <y> <z> <slot> [count] [side=<face>] | show <x> <y> <z>"
+			+ " | tick [n] | reload | render | key <code> | shiftclick <slot> | gamemode <creative|survival> | items | blocks | tab [label] | holders"
+			+ " | loaded <modid> | item <id> <durability>";
 	private final Consumer<String> out;
 	private final ServerWorld world = new ServerWorld();
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
@@ -118,13 +122,16 @@ public class Runner {
 	private void command(String[] words) {
 		switch (words[0]) {
 			case "place" -> place(args(words, 4, 4));
+			case "break" -> breakBlock(args(words, 3, 3));
 			case "use" -> use(args(words, 3, 3));
 			case "put" -> put(args(words, 5, 9));
 			case "take" -> take(args(words, 4, 6));
 			case "show" -> show(args(words, 3, 3));
 			case "tick" -> tick(words.length > 1 ? number(args(words, 0, 1)[0]) : 1);
+			case "reload" -> reload();
 			case "render" -> render();
 			case "key" -> key(number(args(words, 1, 1)[0]));
+			case "shiftclick" -> shiftClick(number(args(words, 1, 1)[0]));
 			case "gamemode" -> gamemode(args(words, 1, 1)[0]);
 			case "items" -> items();
 			case "blocks" -> blocks();
@@ -191,6 +198,23 @@ public class Runner {
 	}
 
 	/**
+	 * A player breaking the block: it is removed, so that a block that holds items drops them, then
+	 * it drops its own drops; prints what fell.
+	 */
+	private void breakBlock(String[] args) {
+		BlockPos pos = pos(args);
+		BlockState state = world.func_180495_p(pos);
+		if (state.func_177230_c() == Vanilla.AIR_BLOCK)
+			throw new CommandException("no block at " + pos);
+		int before = world.entities().size();
+		world.func_180501_a(pos, Vanilla.AIR_BLOCK.func_176223_P(), 3);
+		for (ItemStack drop : state.func_177230_c().func_220076_a(state, new LootContext.Builder(world)))
+			world.func_217376_c(new ItemEntity(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), drop));
+		out.accept("broke " + state.func_177230_c().getRegistryName() + " at " + pos + ", dropped " + world.entities().subList(before, world.entities().size()).stream()
+				.map(entity -> describe(((ItemEntity) entity).func_92059_d())).collect(Collectors.joining(", ")));
+	}
+
+	/**
 	 * A right-click: the client's block handles it first, then the server's, as in the game.
 	 */
 	private void use(String[] args) {
@@ -202,6 +226,7 @@ public class Runner {
 		BlockRayTraceResult hit = new BlockRayTraceResult(Direction.UP, pos);
 		state.func_177230_c().func_225533_a_(state, minecraft.field_71441_e, pos, clientPlayer, Hand.MAIN_HAND, hit);
 		ActionResultType result = state.func_177230_c().func_225533_a_(state, world, pos, player, Hand.MAIN_HAND, hit);
+		syncContainer();
 		out.accept("used " + state.func_177230_c().getRegistryName() + " at " + pos + ": " + result);
 		Screen screen = minecraft.field_71462_r;
 		if (screen != null && screen != before)
@@ -299,15 +324,56 @@ public class Runner {
 	}
 
 	/**
-	 * Game ticks: the server world's, then the open screen's.
+	 * Game ticks: the server world's, the open container's sync, then the open screen's.
 	 */
 	private void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			world.tick();
+			syncContainer();
 			if (minecraft.field_71462_r != null)
 				minecraft.field_71462_r.func_231023_e_();
 		}
 		out.accept("game time " + world.func_82737_E());
+	}
+
+	/**
+	 * As the game syncs an open container: each slot whose stack changed on the server gets a copy
+	 * of it in the client's container.
+	 */
+	private void syncContainer() {
+		Container server = player.field_71070_bA;
+		Container client = clientPlayer.field_71070_bA;
+		if (server == null || client == null || server.field_75152_c != client.field_75152_c)
+			return;
+		for (int slot = 0; slot < server.field_75151_b.size(); slot++) {
+			ItemStack stack = server.field_75151_b.get(slot).func_75211_c();
+			if (!ItemStack.func_77989_b(stack, client.field_75151_b.get(slot).func_75211_c()))
+				client.func_75141_a(slot, stack.func_77946_l());
+		}
+	}
+
+	/**
+	 * The world saved and loaded again, as when the player leaves and comes back: the window
+	 * closes and every tile entity is saved and loaded.
+	 */
+	private void reload() {
+		if (player.field_71070_bA != null)
+			clientPlayer.func_71053_j();
+		out.accept("reloaded " + world.reload() + " tile entities");
+	}
+
+	/**
+	 * A shift-click on a slot of the open window: the client's container runs it, then the
+	 * server's.
+	 */
+	private void shiftClick(int slot) {
+		if (player.field_71070_bA == null || clientPlayer.field_71070_bA == null)
+			throw new CommandException("no container open");
+		if (slot < 0 || slot >= player.field_71070_bA.field_75151_b.size())
+			throw new CommandException("no slot " + slot + "; there are " + player.field_71070_bA.field_75151_b.size());
+		clientPlayer.field_71070_bA.func_184996_a(slot, 0, ClickType.QUICK_MOVE, clientPlayer);
+		ItemStack moved = player.field_71070_bA.func_184996_a(slot, 0, ClickType.QUICK_MOVE, player);
+		out.accept("shift-clicked slot " + slot + ": " + (moved.func_190926_b() ? "nothing moved" : "moved " + describe(moved)));
 	}
 
 	private void render() {

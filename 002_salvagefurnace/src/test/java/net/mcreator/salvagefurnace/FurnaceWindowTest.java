@@ -3,7 +3,9 @@ package net.mcreator.salvagefurnace;
 import static net.mcreator.salvagefurnace.Play.has;
 import static net.mcreator.salvagefurnace.Play.lacks;
 import static net.mcreator.salvagefurnace.Play.run;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -34,6 +36,22 @@ class FurnaceWindowTest {
 		has(out, "  blit salvage_furnace:textures/gui_arrow_90.png 232,88 22x16");
 		has(out, "  blit salvage_furnace:textures/gui_fire_90.png 209,90 14x14");
 		has(out, "  item minecraft:iron_pickaxe x1 208,69");
+	}
+
+	@Test
+	void theWindowShowsWhatReachedTheClientByTheNextTick() {
+		List<String> out = run(NETHERITE, "use 0 64 0", "put 0 64 0 0 minecraft:netherite_hoe", "put 0 64 0 2 minecraft:coal", "render", "tick", "render");
+		lacks(out.subList(0, out.indexOf("> tick")), "item minecraft:");
+		has(out, "  item minecraft:netherite_hoe x1 208,69");
+		has(out, "  blit salvage_furnace:textures/gui_fire_100.png 209,90 14x14");
+	}
+
+	@Test
+	void aShiftClickInAFurnaceWindowReturnsAndMovesNothing() {
+		List<String> out = assertTimeoutPreemptively(Duration.ofSeconds(10), () -> run(STAR, "put 5 64 0 0 minecraft:iron_pickaxe", "use 5 64 0", "shiftclick 0",
+				"show 5 64 0"));
+		has(out, "shift-clicked slot 0: nothing moved");
+		has(out, "  slot 0: minecraft:iron_pickaxe x1 damage 0/250");
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.salvagefurnace;
 
 import static net.mcreator.salvagefurnace.Play.has;
 import static net.mcreator.salvagefurnace.Play.run;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,6 +59,23 @@ class SalvageRulesTest {
 		has(out, "  slot 2: minecraft:coal x1");
 		has(out, "  data burnTime=0.0, burnTime%=0.0, burnTimeMax=1600.0, furnaceSpeed=0.0, furnaceSpeed%=0.0, furnaceTickSmelt=200.0");
 		has(out, "  slot 2: minecraft:bucket x1");
+	}
+
+	@Test
+	void aFurnaceKeepsItsSlotsAndDataThroughAReloadAndGoesOn() {
+		List<String> out = run(NETHERITE, "put 0 64 0 0 minecraft:netherite_sword 1 500", "put 0 64 0 2 minecraft:coal 2", "tick 200",
+				"put 0 64 0 0 minecraft:netherite_axe", "tick 50", "show 0 64 0", "reload", "show 0 64 0", "tick 150", "show 0 64 0");
+		int reload = out.indexOf("> reload");
+		assertEquals(out.subList(reload - 5, reload), out.subList(reload + 3, reload + 8));
+		has(out, "  slot 0: minecraft:netherite_axe x1 damage 0/2031");
+		has(out, "  data burnTime=1350.0, burnTime%=84.0, burnTimeMax=1600.0, furnaceSpeed=50.0, furnaceSpeed%=25.0, furnaceTickSmelt=200.0");
+		has(out, "  slot 1: minecraft:netherite_scrap x7");
+	}
+
+	@Test
+	void breakingAFurnaceDropsItAndWhatItHolds() {
+		List<String> out = run(NETHERITE, "put 0 64 0 0 minecraft:netherite_sword 1 500", "put 0 64 0 2 minecraft:coal", "tick 200", "break 0 64 0");
+		has(out, "broke salvage_furnace:block_netherite_salvage_furnace at 0 64 0, dropped minecraft:netherite_scrap x3, salvage_furnace:block_netherite_salvage_furnace x1");
 	}
 
 	@Test

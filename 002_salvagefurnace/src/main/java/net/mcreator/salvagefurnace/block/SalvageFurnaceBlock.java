@@ -16,6 +16,7 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.tileentity.TileEntity;
@@ -29,8 +30,9 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * A 1.16 salvage furnace, as 001's furnaces are: it drops itself, ticks every game tick through
- * SalvageFurnaceTickProcedure with its tier, and a right-click opens its tile entity's window.
+ * A 1.16 salvage furnace, as 001's furnaces are: it drops itself and what it holds, ticks every game
+ * tick through SalvageFurnaceTickProcedure with its tier, and a right-click opens its tile entity's
+ * window.
  */
 public class SalvageFurnaceBlock extends Block {
 	private final String furnace;
@@ -81,6 +83,16 @@ public class SalvageFurnaceBlock extends Block {
 				NetworkHooks.openGui((ServerPlayerEntity) entity, (SalvageFurnaceTileEntity) tileEntity, pos);
 		}
 		return ActionResultType.SUCCESS;
+	}
+
+	@Override
+	public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.func_177230_c() != newState.func_177230_c()) {
+			TileEntity tileEntity = world.func_175625_s(pos);
+			if (tileEntity instanceof SalvageFurnaceTileEntity)
+				InventoryHelper.func_180175_a(world, pos, (SalvageFurnaceTileEntity) tileEntity);
+			super.func_196243_a(state, world, pos, newState, isMoving);
+		}
 	}
 
 	@Override

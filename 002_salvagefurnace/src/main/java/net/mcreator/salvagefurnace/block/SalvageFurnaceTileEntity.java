@@ -1,8 +1,13 @@
 package net.mcreator.salvagefurnace.block;
 
 import net.mcreator.salvagefurnace.procedures.SalvageFurnaceRecipeProcedure;
+import net.minecraft.block.BlockState;
 import net.minecraft.inventory.ISidedInventory;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
@@ -26,6 +31,35 @@ public abstract class SalvageFurnaceTileEntity extends LockableLootTileEntity im
 	protected SalvageFurnaceTileEntity(TileEntityType<?> type, String furnace) {
 		super(type);
 		this.furnace = furnace;
+	}
+
+	@Override
+	public void func_230337_a_(BlockState blockState, CompoundNBT compound) {
+		super.func_230337_a_(blockState, compound);
+		this.stacks = NonNullList.<ItemStack>func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
+		ItemStackHelper.func_191283_b(compound, this.stacks);
+	}
+
+	@Override
+	public CompoundNBT func_189515_b(CompoundNBT compound) {
+		super.func_189515_b(compound);
+		ItemStackHelper.func_191282_a(compound, this.stacks);
+		return compound;
+	}
+
+	@Override
+	public SUpdateTileEntityPacket func_189518_D_() {
+		return new SUpdateTileEntityPacket(this.field_174879_c, 0, this.func_189517_E_());
+	}
+
+	@Override
+	public CompoundNBT func_189517_E_() {
+		return this.func_189515_b(new CompoundNBT());
+	}
+
+	@Override
+	public void onDataPacket(NetworkManager net, SUpdateTileEntityPacket pkt) {
+		this.func_230337_a_(this.func_195044_w(), pkt.func_148857_g());
 	}
 
 	@Override

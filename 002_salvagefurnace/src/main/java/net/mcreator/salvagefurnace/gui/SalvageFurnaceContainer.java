@@ -5,6 +5,7 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
@@ -51,5 +52,14 @@ public class SalvageFurnaceContainer extends Container {
 	@Override
 	public boolean func_75145_c(PlayerEntity player) {
 		return true;
+	}
+
+	/**
+	 * Shift-clicks move nothing, as in 001's salvage menus; the empty stack ends the quick-move
+	 * loop.
+	 */
+	@Override
+	public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
+		return ItemStack.field_190927_a;
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
@@ -49,7 +50,8 @@ public class SalvageFurnaceTickProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		String furnace = (String) dependencies.get("furnace");
-		TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+		BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+		TileEntity tileEntity = world.func_175625_s(pos);
 		if (tileEntity == null)
 			return;
 		IItemHandlerModifiable inventory = (IItemHandlerModifiable) tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
@@ -89,5 +91,8 @@ public class SalvageFurnaceTickProcedure {
 		data.func_74780_a("furnaceSpeed", furnaceSpeed);
 		data.func_74780_a("burnTime%", burnTimeMax > 0 ? Math.round(burnTime * 100 / burnTimeMax) : 0);
 		data.func_74780_a("furnaceSpeed%", Math.round(furnaceSpeed * 100 / furnaceTickSmelt));
+		// The block update carries the data to the client's copy, which the window reads.
+		if (world instanceof World)
+			((World) world).func_184138_a(pos, world.func_180495_p(pos), world.func_180495_p(pos), 3);
 	}
 }

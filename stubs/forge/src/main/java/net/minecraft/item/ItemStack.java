@@ -1,10 +1,14 @@
-// Stand-in for the game's ItemStack: an item with a count, a damage and a tag.
+// Stand-in for the game's ItemStack: an item with a count, a damage and a tag, written to and read from a compound.
 package net.minecraft.item;
+
+import java.util.Objects;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Vanilla;
 
 public final class ItemStack {
@@ -96,6 +100,37 @@ public final class ItemStack {
 
 	public ItemStack getContainerItem() {
 		return hasContainerItem() ? new ItemStack(func_77973_b().func_77668_q()) : field_190927_a;
+	}
+
+	/**
+	 * Same item, count, damage and tag.
+	 */
+	public static boolean func_77989_b(ItemStack a, ItemStack b) {
+		return a.func_190926_b() && b.func_190926_b() || a.func_77973_b() == b.func_77973_b() && a.func_190916_E() == b.func_190916_E() && a.damage == b.damage
+				&& Objects.equals(a.tag, b.tag);
+	}
+
+	/**
+	 * Writes id, count and tag; the stand-in keeps the damage beside the tag, under "Damage".
+	 */
+	public CompoundNBT func_77955_b(CompoundNBT nbt) {
+		nbt.func_74778_a("id", func_77973_b().getRegistryName().toString());
+		nbt.func_74774_a("Count", (byte) func_190916_E());
+		nbt.func_74768_a("Damage", damage);
+		if (tag != null)
+			nbt.func_218657_a("tag", tag.func_74737_b());
+		return nbt;
+	}
+
+	/**
+	 * An unknown id reads as air, an empty stack.
+	 */
+	public static ItemStack func_199557_a(CompoundNBT nbt) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id"))), nbt.func_74771_c("Count"));
+		stack.damage = nbt.func_74762_e("Damage");
+		if (nbt.func_150296_c().contains("tag"))
+			stack.tag = nbt.func_74775_l("tag");
+		return stack;
 	}
 
 	public ITextComponent func_200301_q() {

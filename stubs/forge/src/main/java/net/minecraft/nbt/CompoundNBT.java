@@ -1,4 +1,4 @@
-// Stand-in for the game's CompoundNBT: named values, here doubles, strings and lists.
+// Stand-in for the game's CompoundNBT: named values, here bytes, ints, doubles, strings, lists and compounds.
 package net.minecraft.nbt;
 
 import java.util.Map;
@@ -22,6 +22,39 @@ public class CompoundNBT implements INBT {
 
 	public void func_74780_a(String key, double value) {
 		values.put(key, value);
+	}
+
+	public void func_74774_a(String key, byte value) {
+		values.put(key, value);
+	}
+
+	public void func_74768_a(String key, int value) {
+		values.put(key, value);
+	}
+
+	/**
+	 * 0 when the key is missing or holds no whole number.
+	 */
+	public byte func_74771_c(String key) {
+		return values.get(key) instanceof Byte ? (Byte) values.get(key) : 0;
+	}
+
+	public int func_74762_e(String key) {
+		return values.get(key) instanceof Integer ? (Integer) values.get(key) : 0;
+	}
+
+	/**
+	 * "" when the key is missing or holds no string.
+	 */
+	public String func_74779_i(String key) {
+		return values.get(key) instanceof String ? (String) values.get(key) : "";
+	}
+
+	/**
+	 * An empty compound when the key is missing or holds no compound.
+	 */
+	public CompoundNBT func_74775_l(String key) {
+		return values.get(key) instanceof CompoundNBT ? (CompoundNBT) values.get(key) : new CompoundNBT();
 	}
 
 	public void func_74778_a(String key, String value) {

@@ -18,6 +18,10 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
 		this.validBlocks = validBlocks;
 	}
 
+	public T func_200968_a() {
+		return factory.get();
+	}
+
 	public static final class Builder<T extends TileEntity> {
 		private final Supplier<? extends T> factory;
 		private final Set<Block> blocks;

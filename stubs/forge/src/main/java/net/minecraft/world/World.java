@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class World implements IWorld {
@@ -17,4 +18,19 @@ public abstract class World implements IWorld {
 	}
 
 	public abstract boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	public abstract void func_175713_t(BlockPos pos);
+
+	/**
+	 * Tells the clients the block changed; on the client there is nothing to tell.
+	 */
+	public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	/**
+	 * The client spawns no entities of its own.
+	 */
+	public boolean func_217376_c(Entity entity) {
+		return false;
+	}
 }

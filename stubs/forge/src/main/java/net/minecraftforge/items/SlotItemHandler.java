@@ -18,4 +18,9 @@ public class SlotItemHandler extends Slot {
 	public ItemStack func_75211_c() {
 		return itemHandler.getStackInSlot(index);
 	}
+
+	@Override
+	public void func_75215_d(ItemStack stack) {
+		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+	}
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
@@ -29,6 +30,33 @@ public abstract class Container {
 	}
 
 	public abstract boolean func_75145_c(PlayerEntity player);
+
+	/**
+	 * A shift-click moves the slot's stack elsewhere; without a container's own rule, nothing
+	 * moves and the slot's stack comes back.
+	 */
+	public ItemStack func_82846_b(PlayerEntity player, int index) {
+		return field_75151_b.get(index).func_75211_c();
+	}
+
+	/**
+	 * A click on a slot; of the click types the stand-in has the shift-click, which moves stacks
+	 * out of the slot for as long as the move returns the slot's item, and returns the last.
+	 */
+	public ItemStack func_184996_a(int slotId, int dragType, ClickType clickType, PlayerEntity player) {
+		ItemStack moved = ItemStack.field_190927_a;
+		Slot slot = field_75151_b.get(slotId);
+		for (ItemStack stack = func_82846_b(player, slotId); !stack.func_190926_b() && slot.func_75211_c().func_77973_b() == stack.func_77973_b(); stack = func_82846_b(player, slotId))
+			moved = stack.func_77946_l();
+		return moved;
+	}
+
+	/**
+	 * A slot's contents as the server sent them to the client's container.
+	 */
+	public void func_75141_a(int slotId, ItemStack stack) {
+		field_75151_b.get(slotId).func_75215_d(stack);
+	}
 
 	/**
 	 * The game drops the stack the player carries on the cursor; the runner's player carries none.
