@@ -2,6 +2,7 @@ package net.mcreator.salvagefurnace;
 
 import static net.mcreator.salvagefurnace.Play.has;
 import static net.mcreator.salvagefurnace.Play.run;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,9 +22,9 @@ class SalvageRulesTest {
 		// 4 scraps scaled by 1531 of 2031 uses left: 3.02, rounded to 3.
 		List<String> out = run(NETHERITE, "put 0 64 0 0 minecraft:netherite_sword 1 500", "put 0 64 0 2 minecraft:coal", "tick 199", "show 0 64 0", "tick 1",
 				"show 0 64 0");
-		has(out, "  data burnTime=1401.0, burnTime%=88.0, burnTimeMax=1600.0, furnaceSpeed=199.0, furnaceSpeed%=100.0, furnaceTickSmelt=200.0, salvageReward=15.0, showItem=5.0");
+		has(out, "  data burnTime=1401.0, burnTime%=88.0, burnTimeMax=1600.0, furnaceSpeed=199.0, furnaceSpeed%=100.0, furnaceTickSmelt=200.0");
 		has(out, "  slot 1: minecraft:netherite_scrap x3");
-		has(out, "  data burnTime=1400.0, burnTime%=88.0, burnTimeMax=1600.0, furnaceSpeed=0.0, furnaceSpeed%=0.0, furnaceTickSmelt=200.0, salvageReward=0.0, showItem=0.0");
+		has(out, "  data burnTime=1400.0, burnTime%=88.0, burnTimeMax=1600.0, furnaceSpeed=0.0, furnaceSpeed%=0.0, furnaceTickSmelt=200.0");
 	}
 
 	@Test
@@ -35,7 +36,7 @@ class SalvageRulesTest {
 	}
 
 	@Test
-	void theOutputStopsAt32WithoutTheStorageUpgrade() {
+	void theOutputStopsAt32() {
 		List<String> commands = new ArrayList<>(List.of(NETHERITE, "put 0 64 0 2 minecraft:coal_block"));
 		for (int i = 0; i < 9; i++)
 			commands.addAll(List.of("put 0 64 0 0 minecraft:netherite_axe", "tick 200"));
@@ -46,6 +47,38 @@ class SalvageRulesTest {
 	}
 
 	@Test
+	void fullOutputLightsNoFuelAndALavaBucketLeavesItsBucket() {
+		List<String> commands = new ArrayList<>(List.of(NETHERITE, "put 0 64 0 2 minecraft:coal 2", "place salvage_furnace:block_netherite_salvage_furnace 1 64 0",
+				"put 1 64 0 0 minecraft:netherite_hoe", "put 1 64 0 2 minecraft:lava_bucket"));
+		// One coal burns the 1600 ticks of eight salvages, which fill slot 1 to 32.
+		for (int i = 0; i < 9; i++)
+			commands.addAll(List.of("put 0 64 0 0 minecraft:netherite_axe", "tick 200"));
+		commands.addAll(List.of("show 0 64 0", "show 1 64 0"));
+		List<String> out = run(commands.toArray(new String[0]));
+		has(out, "  slot 1: minecraft:netherite_scrap x32");
+		has(out, "  slot 2: minecraft:coal x1");
+		has(out, "  data burnTime=0.0, burnTime%=0.0, burnTimeMax=1600.0, furnaceSpeed=0.0, furnaceSpeed%=0.0, furnaceTickSmelt=200.0");
+		has(out, "  slot 2: minecraft:bucket x1");
+	}
+
+	@Test
+	void aFurnaceKeepsItsSlotsAndDataThroughAReloadAndGoesOn() {
+		List<String> out = run(NETHERITE, "put 0 64 0 0 minecraft:netherite_sword 1 500", "put 0 64 0 2 minecraft:coal 2", "tick 200",
+				"put 0 64 0 0 minecraft:netherite_axe", "tick 50", "show 0 64 0", "reload", "show 0 64 0", "tick 150", "show 0 64 0");
+		int reload = out.indexOf("> reload");
+		assertEquals(out.subList(reload - 5, reload), out.subList(reload + 3, reload + 8));
+		has(out, "  slot 0: minecraft:netherite_axe x1 damage 0/2031");
+		has(out, "  data burnTime=1350.0, burnTime%=84.0, burnTimeMax=1600.0, furnaceSpeed=50.0, furnaceSpeed%=25.0, furnaceTickSmelt=200.0");
+		has(out, "  slot 1: minecraft:netherite_scrap x7");
+	}
+
+	@Test
+	void breakingAFurnaceDropsItAndWhatItHolds() {
+		List<String> out = run(NETHERITE, "put 0 64 0 0 minecraft:netherite_sword 1 500", "put 0 64 0 2 minecraft:coal", "tick 200", "break 0 64 0");
+		has(out, "broke salvage_furnace:block_netherite_salvage_furnace at 0 64 0, dropped minecraft:netherite_scrap x3, salvage_furnace:block_netherite_salvage_furnace x1");
+	}
+
+	@Test
 	void theStarFurnaceTakesEveryTierGivingThatTiersScraps() {
 		List<String> out = run(STAR, "put 0 64 0 2 minecraft:coal", "put 0 64 0 0 minecraft:golden_horse_armor", "tick 200", "take 0 64 0 1",
 				"put 0 64 0 0 minecraft:stone_axe 1 0 enchanted", "tick 200", "take 0 64 0 1", "put 0 64 0 0 minecraft:diamond_chestplate 1 264", "tick 200",
@@ -53,7 +86,7 @@ class SalvageRulesTest {
 		has(out, "took salvage_furnace:item_gold_scraps x6 from slot 1");
 		has(out, "took salvage_furnace:item_enchanted_stone_scraps x3 from slot 1");
 		has(out, "  slot 1: salvage_furnace:item_diamond_scraps x4");
-		has(out, "  data burnTime=1000.0, burnTime%=63.0, burnTimeMax=1600.0, furnaceSpeed=0.0, furnaceSpeed%=0.0, furnaceTickSmelt=200.0, salvageReward=0.0, showItem=0.0");
+		has(out, "  data burnTime=1000.0, burnTime%=63.0, burnTimeMax=1600.0, furnaceSpeed=0.0, furnaceSpeed%=0.0, furnaceTickSmelt=200.0");
 	}
 
 	@Test
@@ -63,6 +96,15 @@ class SalvageRulesTest {
 		has(out, "put minecraft:diamond_sword x1 damage 1047/1561 into slot 0: refused");
 		has(out, "put minecraft:diamond_shovel x1 damage 1/1561 into slot 0: refused");
 		has(out, "put minecraft:diamond_sword x1 damage 1046/1561 into slot 0: 1 went in");
+	}
+
+	@Test
+	void aNetheriteSpartanKatanaNeedsAThirdOfItsDurabilityLeft() {
+		// 33% of 2031 uses is 670.
+		List<String> out = run(NETHERITE, "item spartanweaponry:netherite_katana 2031", "loaded spartanweaponry", "put 0 64 0 0 spartanweaponry:netherite_katana 1 1362",
+				"put 0 64 0 0 spartanweaponry:netherite_katana 1 1361");
+		has(out, "put spartanweaponry:netherite_katana x1 damage 1362/2031 into slot 0: refused");
+		has(out, "put spartanweaponry:netherite_katana x1 damage 1361/2031 into slot 0: 1 went in");
 	}
 
 	@Test
@@ -86,22 +128,21 @@ class SalvageRulesTest {
 		List<String> out = run(NETHERITE, "put 0 64 0 2 minecraft:coal 2", "tick 5", "show 0 64 0", "put 0 64 0 0 minecraft:netherite_shovel", "tick 1",
 				"show 0 64 0");
 		has(out, "  slot 2: minecraft:coal x2");
-		has(out, "  data burnTime=0.0, burnTime%=0.0, burnTimeMax=0.0, furnaceSpeed=0.0, furnaceSpeed%=0.0, furnaceTickSmelt=200.0, salvageReward=0.0, showItem=0.0");
+		has(out, "  data burnTime=0.0, burnTime%=0.0, burnTimeMax=0.0, furnaceSpeed=0.0, furnaceSpeed%=0.0, furnaceTickSmelt=200.0");
 		has(out, "  slot 2: minecraft:coal x1");
-		has(out, "  data burnTime=1599.0, burnTime%=100.0, burnTimeMax=1600.0, furnaceSpeed=1.0, furnaceSpeed%=1.0, furnaceTickSmelt=200.0, salvageReward=20.0, showItem=4.0");
+		has(out, "  data burnTime=1599.0, burnTime%=100.0, burnTimeMax=1600.0, furnaceSpeed=1.0, furnaceSpeed%=1.0, furnaceTickSmelt=200.0");
 	}
 
 	@Test
 	void hoppersPutInputInFromAboveFuelFromTheSidesAndTakeOutputFromBelow() {
 		List<String> out = run(NETHERITE, "put 0 64 0 0 minecraft:coal side=up", "put 0 64 0 0 minecraft:netherite_helmet side=up",
 				"put 0 64 0 0 minecraft:netherite_leggings side=east", "put 0 64 0 0 minecraft:blaze_rod side=east", "put 0 64 0 0 minecraft:coal side=down",
-				"put 0 64 0 3 minecraft:coal", "tick 200", "take 0 64 0 0 side=up", "take 0 64 0 0 side=east", "take 0 64 0 0 side=down");
+				"tick 200", "take 0 64 0 0 side=up", "take 0 64 0 0 side=east", "take 0 64 0 0 side=down");
 		has(out, "put minecraft:coal x1 into slot 0 from up: refused");
 		has(out, "put minecraft:netherite_helmet x1 damage 0/407 into slot 0 from up: 1 went in");
 		has(out, "put minecraft:netherite_leggings x1 damage 0/555 into slot 0 from east: refused");
 		has(out, "put minecraft:blaze_rod x1 into slot 0 from east: 1 went in");
 		has(out, "put minecraft:coal x1 into slot 0 from down: refused");
-		has(out, "put minecraft:coal x1 into slot 3: refused");
 		has(out, "took nothing from slot 0 from up");
 		has(out, "took nothing from slot 0 from east");
 		has(out, "took minecraft:netherite_scrap x4 from slot 0 from down");
