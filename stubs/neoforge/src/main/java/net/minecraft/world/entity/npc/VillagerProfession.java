@@ -1,4 +1,4 @@
-// Stand-in for the game's VillagerProfession, with two vanilla professions.
+// Stand-in for the game's VillagerProfession, with one vanilla profession.
 package net.minecraft.world.entity.npc;
 
 import java.util.function.Predicate;
@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.Block;
 public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi,
 		SoundEvent workSound) {
 	public static final VillagerProfession FARMER = register("farmer");
-	public static final VillagerProfession MASON = register("mason");
 
 	private static VillagerProfession register(String name) {
 		return Registry.register(BuiltInRegistries.VILLAGER_PROFESSION, ResourceLocation.withDefaultNamespace(name),
