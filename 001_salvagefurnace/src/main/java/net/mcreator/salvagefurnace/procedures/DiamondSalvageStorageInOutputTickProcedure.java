@@ -187,7 +187,8 @@ public class DiamondSalvageStorageInOutputTickProcedure {
 				}
 				// Remove that one item from the input slot. The rest of a stack stays there for
 				// later ticks.
-				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, (y - 1), z), null) instanceof IItemHandlerModifiable
+						&& _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					int _slotid = (int) InputSlotNumber;
 					ItemStack _stk = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
 					_stk.shrink(1);

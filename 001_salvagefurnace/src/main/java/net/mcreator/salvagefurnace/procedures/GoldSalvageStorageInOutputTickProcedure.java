@@ -199,7 +199,7 @@ public class GoldSalvageStorageInOutputTickProcedure {
 											|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) InputSlotNumber).copy().getItem() == BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("spartanweaponry:golden_greatsword"))
 											|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) InputSlotNumber).copy().getItem() == BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("spartanweaponry:golden_battle_hammer")))))) {
 				// Only runs when the block below exposes a modifiable handler. Otherwise nothing
-				// is placed, but the input step below still runs.
+				// is placed, and the input step below is skipped too.
 				if (world instanceof ILevelExtension _ext
 						&& _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					// A copy is taken so that later changes to the input stack do not reach the
@@ -213,7 +213,7 @@ public class GoldSalvageStorageInOutputTickProcedure {
 					_itemHandlerModifiable.setStackInSlot(0, _setstack);
 				}
 				// The input slot is reduced only after slot 0 below has been written.
-				if (world instanceof ILevelExtension _ext
+				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable
 						&& _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					// The int cast of the double counter selects the same slot the condition just
 					// tested.

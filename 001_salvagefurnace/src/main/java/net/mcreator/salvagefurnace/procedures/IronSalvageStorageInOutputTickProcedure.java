@@ -239,6 +239,7 @@ public class IronSalvageStorageInOutputTickProcedure {
 					// One item is then taken off the input slot it was copied from. A stack of one
 					// leaves that slot empty.
 					if (world instanceof ILevelExtension levelExt
+							&& levelExt.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable
 							&& levelExt.getCapability(Capabilities.ItemHandler.BLOCK,
 									BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot) {
 						int _slotid = (int) inputSlotNumber;

@@ -203,7 +203,8 @@ public class NetheriteSalvageStorageInOutputTickProcedure {
 				}
 				// Runs after the copy above for the same reason as on the output side: the source
 				// slot must still hold the item when it is copied.
-				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, (y - 1), z), null) instanceof IItemHandlerModifiable
+						&& _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					int _slotid = (int) InputSlotNumber;
 					ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
 					_setstack.shrink(1);

@@ -179,7 +179,8 @@ public class StonesalvagestorageinoutputtickProcedure {
 				}
 				// Removes that one tool from the input slot it came from. A stack of one becomes
 				// empty, which frees the slot.
-				if (world instanceof ILevelExtension _ext2 && _ext2.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable2) {
+				if (world instanceof ILevelExtension _ext2 && _ext2.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable
+						&& _ext2.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable2) {
 					int _slotid = (int) InputSlotNumber;
 					ItemStack _setstack2 = _itemHandlerModifiable2.getStackInSlot(_slotid).copy();
 					_setstack2.shrink((int) 1);
