@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 14: the star and netherite furnace windows open and show the furnace.
+ * The star and netherite furnace windows open and show the furnace.
  */
 class FurnaceWindowTest {
 	private static final String NETHERITE = "place salvage_furnace:block_netherite_salvage_furnace 0 64 0";

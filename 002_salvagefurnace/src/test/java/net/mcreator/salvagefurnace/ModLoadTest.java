@@ -14,7 +14,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 13: part 002 loads in its runner with its tools, blocks and enchanted materials.
+ * Part 002 loads in its runner with its tools, blocks and enchanted materials.
  */
 class ModLoadTest {
 	/**
