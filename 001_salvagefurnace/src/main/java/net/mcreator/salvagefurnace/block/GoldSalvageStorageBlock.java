@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
  * Feeds the salvage furnace below it once a second, through the gold storage procedure, which
- * runs only while a gold or the star salvage furnace is there: it takes the input away even when nothing is below.
+ * runs only while a gold or the star salvage furnace is there.
  */
 public class GoldSalvageStorageBlock extends SalvageBlock {
 	public GoldSalvageStorageBlock(BlockBehaviour.Properties properties) {

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
  * Feeds the salvage furnace below it once a second, through the netherite storage procedure, which
- * runs only while a netherite or the star salvage furnace is there: it takes the input away even when nothing is below.
+ * runs only while a netherite or the star salvage furnace is there.
  */
 public class NetheriteSalvageStorageBlock extends SalvageBlock {
 	public NetheriteSalvageStorageBlock(BlockBehaviour.Properties properties) {

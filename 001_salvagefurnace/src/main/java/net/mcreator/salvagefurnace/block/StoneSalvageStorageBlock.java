@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
  * Feeds the salvage furnace below it once a second, through the stone storage procedure, which
- * runs only while a stone or the star salvage furnace is there: it takes the input away even when nothing is below.
+ * runs only while a stone or the star salvage furnace is there.
  */
 public class StoneSalvageStorageBlock extends SalvageBlock {
 	public StoneSalvageStorageBlock(BlockBehaviour.Properties properties) {
