@@ -25,18 +25,18 @@ import net.minecraft.world.phys.BlockHitResult;
  * when it is broken.
  */
 public class SalvageBlock extends SelfDroppingBlock implements EntityBlock {
-	private final BlockEntityType.BlockEntitySupplier<? extends BlockEntity> blockEntity;
+	private final BlockEntityType.BlockEntitySupplier<? extends BlockEntity> blockEntitySupplier;
 	private final int tickRate;
 
-	public SalvageBlock(BlockBehaviour.Properties properties, BlockEntityType.BlockEntitySupplier<? extends BlockEntity> blockEntity, int tickRate) {
+	public SalvageBlock(BlockBehaviour.Properties properties, BlockEntityType.BlockEntitySupplier<? extends BlockEntity> blockEntitySupplier, int tickRate) {
 		super(properties);
-		this.blockEntity = blockEntity;
+		this.blockEntitySupplier = blockEntitySupplier;
 		this.tickRate = tickRate;
 	}
 
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return blockEntity.create(pos, state);
+		return blockEntitySupplier.create(pos, state);
 	}
 
 	@Override

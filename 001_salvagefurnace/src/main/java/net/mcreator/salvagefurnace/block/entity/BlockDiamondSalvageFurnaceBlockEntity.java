@@ -38,6 +38,6 @@ public class BlockDiamondSalvageFurnaceBlockEntity extends SalvageFurnaceBlockEn
 
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new GuiDiamondSalvageFurnaceMenu(id, inventory, position());
+		return new GuiDiamondSalvageFurnaceMenu(id, inventory, menuExtraData());
 	}
 }

@@ -38,6 +38,6 @@ public class BlockGoldSalvageFurnaceBlockEntity extends SalvageFurnaceBlockEntit
 
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new GuiGoldSalvageFurnaceMenu(id, inventory, position());
+		return new GuiGoldSalvageFurnaceMenu(id, inventory, menuExtraData());
 	}
 }

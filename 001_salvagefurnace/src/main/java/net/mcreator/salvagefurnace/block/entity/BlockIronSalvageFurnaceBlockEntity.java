@@ -38,6 +38,6 @@ public class BlockIronSalvageFurnaceBlockEntity extends SalvageFurnaceBlockEntit
 
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new GuiIronSalvageFurnaceMenu(id, inventory, position());
+		return new GuiIronSalvageFurnaceMenu(id, inventory, menuExtraData());
 	}
 }

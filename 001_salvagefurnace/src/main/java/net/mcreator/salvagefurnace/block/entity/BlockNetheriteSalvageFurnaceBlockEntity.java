@@ -38,6 +38,6 @@ public class BlockNetheriteSalvageFurnaceBlockEntity extends SalvageFurnaceBlock
 
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new GuiNetheriteSalvageFurnaceMenu(id, inventory, position());
+		return new GuiNetheriteSalvageFurnaceMenu(id, inventory, menuExtraData());
 	}
 }

@@ -75,6 +75,6 @@ public class BlockStarSalvageFurnaceBlockEntity extends SalvageFurnaceBlockEntit
 
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new GuiStarSalvageFurnaceMenu(id, inventory, position());
+		return new GuiStarSalvageFurnaceMenu(id, inventory, menuExtraData());
 	}
 }

@@ -38,6 +38,6 @@ public class BlockStoneSalvageFurnaceBlockEntity extends SalvageFurnaceBlockEnti
 
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new GuiStoneSalvageFurnaceMenu(id, inventory, position());
+		return new GuiStoneSalvageFurnaceMenu(id, inventory, menuExtraData());
 	}
 }

@@ -14,6 +14,6 @@ public class DiamondsalvagestorageBlockEntity extends SalvageStorageBlockEntity 
 
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new GuiDiamondSalvageStorageMenu(id, inventory, position());
+		return new GuiDiamondSalvageStorageMenu(id, inventory, menuExtraData());
 	}
 }

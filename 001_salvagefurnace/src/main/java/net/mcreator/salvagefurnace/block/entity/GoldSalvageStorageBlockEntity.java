@@ -14,6 +14,6 @@ public class GoldSalvageStorageBlockEntity extends SalvageStorageBlockEntity {
 
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new GuiGoldSalvageStorageMenu(id, inventory, position());
+		return new GuiGoldSalvageStorageMenu(id, inventory, menuExtraData());
 	}
 }

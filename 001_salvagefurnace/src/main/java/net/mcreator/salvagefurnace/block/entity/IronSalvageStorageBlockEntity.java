@@ -14,6 +14,6 @@ public class IronSalvageStorageBlockEntity extends SalvageStorageBlockEntity {
 
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new GuiIronSalvageStorageMenu(id, inventory, position());
+		return new GuiIronSalvageStorageMenu(id, inventory, menuExtraData());
 	}
 }

@@ -14,6 +14,6 @@ public class NetheriteSalvageStorageBlockEntity extends SalvageStorageBlockEntit
 
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new GuiNetheriteSalvageStorageMenu(id, inventory, position());
+		return new GuiNetheriteSalvageStorageMenu(id, inventory, menuExtraData());
 	}
 }

@@ -54,7 +54,7 @@ public abstract class SalvageContainerBlockEntity extends BaseContainerBlockEnti
 	/**
 	 * The extra data of the block's menu: its position.
 	 */
-	protected RegistryFriendlyByteBuf position() {
+	protected RegistryFriendlyByteBuf menuExtraData() {
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess());
 		extraData.writeBlockPos(worldPosition);
 		return extraData;

@@ -14,6 +14,6 @@ public class StarSalvageStorageBlockEntity extends SalvageStorageBlockEntity {
 
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new GuiStarSalvageStorageMenu(id, inventory, position());
+		return new GuiStarSalvageStorageMenu(id, inventory, menuExtraData());
 	}
 }

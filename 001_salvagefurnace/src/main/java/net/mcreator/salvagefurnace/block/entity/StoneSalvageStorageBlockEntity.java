@@ -14,6 +14,6 @@ public class StoneSalvageStorageBlockEntity extends SalvageStorageBlockEntity {
 
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new GuiStoneSalvageStorageMenu(id, inventory, position());
+		return new GuiStoneSalvageStorageMenu(id, inventory, menuExtraData());
 	}
 }
