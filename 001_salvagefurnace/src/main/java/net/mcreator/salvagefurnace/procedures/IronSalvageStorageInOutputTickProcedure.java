@@ -37,24 +37,24 @@ public class IronSalvageStorageInOutputTickProcedure {
 			// from below.
 			if (world instanceof ILevelExtension levelExt
 					&& levelExt.getCapability(Capabilities.ItemHandler.BLOCK,
-							BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot) {
+							BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 				final ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().copy();
 				// The count is the old slot count plus one, taken from the target slot and not
 				// from the source. An empty slot reads as count 0, so it starts at 1. For example,
 				// 10 in slot 15 becomes 11. The limit of 63 tested before the add keeps the result
 				// at 64 or less.
 				_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).getCount() + 1));
-				capSlot.setStackInSlot(15, _setstack);
+				_itemHandlerModifiable.setStackInSlot(15, _setstack);
 			}
 			if (world instanceof ILevelExtension levelExt
 					&& levelExt.getCapability(Capabilities.ItemHandler.BLOCK,
-							BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable capSlot) {
+							BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 				int _slotid = (int) 1;
 				// The stack is copied before it is shrunk, so the handler's contents change only
 				// through setStackInSlot. A count of 1 drops to 0, which leaves the slot empty.
-				ItemStack _setstack = capSlot.getStackInSlot(_slotid).copy();
+				ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
 				_setstack.shrink(1);
-				capSlot.setStackInSlot(_slotid, _setstack);
+				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().getItem() != Blocks.AIR.asItem()
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getCount() <= 63 && itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().getItem() == itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).copy().getItem()
@@ -62,18 +62,18 @@ public class IronSalvageStorageInOutputTickProcedure {
 			// Same move as for slot 15, tried only when slot 15 refused the item.
 			if (world instanceof ILevelExtension levelExt
 					&& levelExt.getCapability(Capabilities.ItemHandler.BLOCK,
-							BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot) {
+							BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 				final ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().copy();
 				_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getCount() + 1));
-				capSlot.setStackInSlot(16, _setstack);
+				_itemHandlerModifiable.setStackInSlot(16, _setstack);
 			}
 			if (world instanceof ILevelExtension levelExt
 					&& levelExt.getCapability(Capabilities.ItemHandler.BLOCK,
-							BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable capSlot) {
+							BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 				int _slotid = (int) 1;
-				ItemStack _setstack = capSlot.getStackInSlot(_slotid).copy();
+				ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
 				_setstack.shrink(1);
-				capSlot.setStackInSlot(_slotid, _setstack);
+				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().getItem() != Blocks.AIR.asItem()
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).getCount() <= 63 && itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().getItem() == itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).copy().getItem()
@@ -81,18 +81,18 @@ public class IronSalvageStorageInOutputTickProcedure {
 			// Same move again, tried only when slots 15 and 16 both refused the item.
 			if (world instanceof ILevelExtension levelExt
 					&& levelExt.getCapability(Capabilities.ItemHandler.BLOCK,
-							BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot) {
+							BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 				final ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().copy();
 				_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).getCount() + 1));
-				capSlot.setStackInSlot(17, _setstack);
+				_itemHandlerModifiable.setStackInSlot(17, _setstack);
 			}
 			if (world instanceof ILevelExtension levelExt
 					&& levelExt.getCapability(Capabilities.ItemHandler.BLOCK,
-							BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable capSlot) {
+							BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 				int _slotid = (int) 1;
-				ItemStack _setstack = capSlot.getStackInSlot(_slotid).copy();
+				ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
 				_setstack.shrink(1);
-				capSlot.setStackInSlot(_slotid, _setstack);
+				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 		} else {
 			// This sits nested in the else, so it behaves as one more else-if: slot 18 is tried
@@ -103,18 +103,18 @@ public class IronSalvageStorageInOutputTickProcedure {
 							&& itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().getItem() == itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).copy().getItem() || itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).copy().getItem() == Blocks.AIR.asItem())) {
 				if (world instanceof ILevelExtension levelExt
 						&& levelExt.getCapability(Capabilities.ItemHandler.BLOCK,
-								BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot) {
+								BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					final ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().copy();
 					_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).getCount() + 1));
-					capSlot.setStackInSlot(18, _setstack);
+					_itemHandlerModifiable.setStackInSlot(18, _setstack);
 				}
 				if (world instanceof ILevelExtension levelExt
 						&& levelExt.getCapability(Capabilities.ItemHandler.BLOCK,
-								BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable capSlot) {
+								BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					int _slotid = (int) 1;
-					ItemStack _setstack = capSlot.getStackInSlot(_slotid).copy();
+					ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
 					_setstack.shrink(1);
-					capSlot.setStackInSlot(_slotid, _setstack);
+					_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 				}
 			}
 		}
@@ -231,21 +231,21 @@ public class IronSalvageStorageInOutputTickProcedure {
 					// data.
 					if (world instanceof ILevelExtension levelExt
 							&& levelExt.getCapability(Capabilities.ItemHandler.BLOCK,
-									BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable capSlot) {
+									BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 						final ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) inputSlotNumber).copy().copy();
 						_setstack.setCount((int) 1);
-						capSlot.setStackInSlot(0, _setstack);
+						_itemHandlerModifiable.setStackInSlot(0, _setstack);
 					}
 					// One item is then taken off the input slot it was copied from. A stack of one
 					// leaves that slot empty.
 					if (world instanceof ILevelExtension levelExt
 							&& levelExt.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable
 							&& levelExt.getCapability(Capabilities.ItemHandler.BLOCK,
-									BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot) {
+									BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 						int _slotid = (int) inputSlotNumber;
-						ItemStack _setstack = capSlot.getStackInSlot(_slotid).copy();
+						ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
 						_setstack.shrink(1);
-						capSlot.setStackInSlot(_slotid, _setstack);
+						_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 					}
 				}
 			}

@@ -131,8 +131,8 @@ public class RepairDiamondProcedure {
 				// Each repaired item costs itemstack one point of durability. That charge is made
 				// only when world is a ServerLevel, while the repair above it happens either way.
 				// With three damaged pieces, one pass takes 3 points from itemstack.
-				if (world instanceof ServerLevel _itemHurt)
-					itemstack.hurtAndBreak((int) 1, _itemHurt, null, _stkprov -> {
+				if (world instanceof ServerLevel _level)
+					itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
 					});
 			}
 			// The rule for leggings is the same as for boots.
@@ -150,8 +150,8 @@ public class RepairDiamondProcedure {
 				((entity instanceof LivingEntity _entSetArmor) ? _entSetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
 						.setDamageValue(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
 								.getDamageValue() - (int) (1));
-				if (world instanceof ServerLevel _itemHurt2)
-					itemstack.hurtAndBreak((int) 1, _itemHurt2, null, _stkprov -> {
+				if (world instanceof ServerLevel _level)
+					itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
 					});
 			}
 			// A chestplate whose display name contains "Cape" also counts as diamond for repair.
@@ -171,8 +171,8 @@ public class RepairDiamondProcedure {
 				((entity instanceof LivingEntity _entSetArmor) ? _entSetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
 						.setDamageValue(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
 								.getDamageValue() - (int) (1));
-				if (world instanceof ServerLevel _itemHurt3)
-					itemstack.hurtAndBreak((int) 1, _itemHurt3, null, _stkprov -> {
+				if (world instanceof ServerLevel _level)
+					itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
 					});
 			}
 			// A helmet whose display name contains "Hood" also counts as diamond for repair.
@@ -192,8 +192,8 @@ public class RepairDiamondProcedure {
 				((entity instanceof LivingEntity _entSetArmor) ? _entSetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 						.setDamageValue(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 								.getDamageValue() - (int) (1));
-				if (world instanceof ServerLevel _itemHurt4)
-					itemstack.hurtAndBreak((int) 1, _itemHurt4, null, _stkprov -> {
+				if (world instanceof ServerLevel _level)
+					itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
 					});
 			}
 			// In the main hand, the five vanilla diamond tools count, along with their enchanted
@@ -223,8 +223,8 @@ public class RepairDiamondProcedure {
 				((entity instanceof LivingEntity _entSetItem) ? _entSetItem.getMainHandItem() : ItemStack.EMPTY)
 						.setDamageValue(((entity instanceof LivingEntity _entGetItem) ? _entGetItem.getMainHandItem() : ItemStack.EMPTY)
 								.getDamageValue() - (int) (1));
-				if (world instanceof ServerLevel _itemHurt5)
-					itemstack.hurtAndBreak((int) 1, _itemHurt5, null, _stkprov -> {
+				if (world instanceof ServerLevel _level)
+					itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
 					});
 			}
 			{

@@ -26,27 +26,27 @@ public class RepairStoneProcedure {
 			return;
 		// The timer only advances while a damaged hood, cape or stone tool is worn or held
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getDamageValue()
-				< (entity instanceof LivingEntity replaceHolder ? replaceHolder.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getMaxDamage()
-				&& (entity instanceof LivingEntity replaceHolder ? replaceHolder.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getDamageValue() != 0
-				&& (entity instanceof LivingEntity replaceHolder ? replaceHolder.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getDisplayName().getString().contains("Hood")
-				|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDamageValue()
-						< (entity instanceof LivingEntity replaceHolder ? replaceHolder.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getMaxDamage()
-						&& (entity instanceof LivingEntity replaceHolder ? replaceHolder.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDamageValue() != 0
-						&& (entity instanceof LivingEntity replaceHolder ? replaceHolder.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDisplayName().getString().contains("Cape")
-				|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getDamageValue()
-						< (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getMaxDamage()
-						&& (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getDamageValue() != 0
-						&& ((entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString().contains("Stone")
-								|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STONE_SWORD
-								|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STONE_SHOVEL
-								|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STONE_PICKAXE
-								|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STONE_AXE
-								|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STONE_HOE
-								|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == SalvageFurnaceModItems.TOOL_ENCHANTED_STONE_SWORD.get()
-								|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == SalvageFurnaceModItems.TOOL_ENCHANTED_STONE_SHOVEL.get()
-								|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == SalvageFurnaceModItems.TOOL_ENCHANTED_STONE_PICKAXE.get()
-								|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == SalvageFurnaceModItems.TOOL_ENCHANTED_STONE_AXE.get()
-								|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == SalvageFurnaceModItems.TOOL_ENCHANTED_STONE_HOE.get())) {
+				< (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getMaxDamage()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getDamageValue() != 0
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getDisplayName().getString().contains("Hood")
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDamageValue()
+						< (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getMaxDamage()
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDamageValue() != 0
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDisplayName().getString().contains("Cape")
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue()
+						< (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getMaxDamage()
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue() != 0
+						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString().contains("Stone")
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STONE_SWORD
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STONE_SHOVEL
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STONE_PICKAXE
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STONE_AXE
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STONE_HOE
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == SalvageFurnaceModItems.TOOL_ENCHANTED_STONE_SWORD.get()
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == SalvageFurnaceModItems.TOOL_ENCHANTED_STONE_SHOVEL.get()
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == SalvageFurnaceModItems.TOOL_ENCHANTED_STONE_PICKAXE.get()
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == SalvageFurnaceModItems.TOOL_ENCHANTED_STONE_AXE.get()
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == SalvageFurnaceModItems.TOOL_ENCHANTED_STONE_HOE.get())) {
 			{
 				String _tagName = "repairTimer";
 				// getDouble reads 0 when the tag or key is missing, so a fresh stack starts
@@ -63,21 +63,21 @@ public class RepairStoneProcedure {
 			// and head together, one point each. Items at damage 0 are skipped, so undamaged gear
 			// is left alone.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue()
-					< (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getMaxDamage()
-					&& (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getDamageValue() != 0
-					&& ((entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString().contains("Stone")
-							|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STONE_SWORD
-							|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STONE_SHOVEL
-							|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STONE_PICKAXE
-							|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STONE_AXE
-							|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STONE_HOE
-							|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == SalvageFurnaceModItems.TOOL_ENCHANTED_STONE_SWORD.get()
-							|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == SalvageFurnaceModItems.TOOL_ENCHANTED_STONE_SHOVEL.get()
-							|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == SalvageFurnaceModItems.TOOL_ENCHANTED_STONE_PICKAXE.get()
-							|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == SalvageFurnaceModItems.TOOL_ENCHANTED_STONE_AXE.get()
-							|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == SalvageFurnaceModItems.TOOL_ENCHANTED_STONE_HOE.get())) {
-				(entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY)
-						.setDamageValue((int) ((entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getDamageValue() - 1));
+					< (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getMaxDamage()
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue() != 0
+					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString().contains("Stone")
+							|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STONE_SWORD
+							|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STONE_SHOVEL
+							|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STONE_PICKAXE
+							|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STONE_AXE
+							|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STONE_HOE
+							|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == SalvageFurnaceModItems.TOOL_ENCHANTED_STONE_SWORD.get()
+							|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == SalvageFurnaceModItems.TOOL_ENCHANTED_STONE_SHOVEL.get()
+							|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == SalvageFurnaceModItems.TOOL_ENCHANTED_STONE_PICKAXE.get()
+							|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == SalvageFurnaceModItems.TOOL_ENCHANTED_STONE_AXE.get()
+							|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == SalvageFurnaceModItems.TOOL_ENCHANTED_STONE_HOE.get())) {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
+						.setDamageValue((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue() - 1));
 				// Each mended item costs 1 durability, charged only on a server level. The cost
 				// falls on itemstack, not on the repaired gear. With hood and cape both mended,
 				// itemstack loses 2.
@@ -88,21 +88,21 @@ public class RepairStoneProcedure {
 			// Cape and hood are matched by display name, so any chest or head item whose name
 			// contains that word qualifies, renamed items included.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDamageValue()
-					< (entity instanceof LivingEntity replaceHolder ? replaceHolder.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getMaxDamage()
-					&& (entity instanceof LivingEntity replaceHolder ? replaceHolder.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDamageValue() != 0
-					&& (entity instanceof LivingEntity replaceHolder ? replaceHolder.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDisplayName().getString().contains("Cape")) {
-				(entity instanceof LivingEntity replaceHolder ? replaceHolder.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
-						.setDamageValue((int) ((entity instanceof LivingEntity replaceHolder ? replaceHolder.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDamageValue() - 1));
+					< (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getMaxDamage()
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDamageValue() != 0
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDisplayName().getString().contains("Cape")) {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
+						.setDamageValue((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDamageValue() - 1));
 				if (world instanceof ServerLevel _level)
 					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getDamageValue()
-					< (entity instanceof LivingEntity replaceHolder ? replaceHolder.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getMaxDamage()
-					&& (entity instanceof LivingEntity replaceHolder ? replaceHolder.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getDamageValue() != 0
-					&& (entity instanceof LivingEntity replaceHolder ? replaceHolder.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getDisplayName().getString().contains("Hood")) {
-				(entity instanceof LivingEntity replaceHolder ? replaceHolder.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
-						.setDamageValue((int) ((entity instanceof LivingEntity replaceHolder ? replaceHolder.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getDamageValue() - 1));
+					< (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getMaxDamage()
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getDamageValue() != 0
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getDisplayName().getString().contains("Hood")) {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+						.setDamageValue((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getDamageValue() - 1));
 				if (world instanceof ServerLevel _level)
 					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 					});

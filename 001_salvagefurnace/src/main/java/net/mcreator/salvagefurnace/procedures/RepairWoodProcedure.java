@@ -19,15 +19,15 @@ public class RepairWoodProcedure {
 			return;
 		// The timer only advances while a damaged wooden tool, bow or crossbow is held
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue()
-				< (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getMaxDamage()
-				&& (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getDamageValue() != 0
-				&& ((entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.WOODEN_SWORD
-						|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.WOODEN_SHOVEL
-						|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.WOODEN_PICKAXE
-						|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.WOODEN_AXE
-						|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.WOODEN_HOE
-						|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BOW
-						|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.CROSSBOW)) {
+				< (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getMaxDamage()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue() != 0
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.WOODEN_SWORD
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.WOODEN_SHOVEL
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.WOODEN_PICKAXE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.WOODEN_AXE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.WOODEN_HOE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BOW
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.CROSSBOW)) {
 			{
 				String _tagName = "repairTimer";
 				// A missing repairTimer reads as 0, so counting starts at 1.
@@ -39,17 +39,17 @@ public class RepairWoodProcedure {
 		// held item was still damaged.
 		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("repairTimer") >= 20) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue()
-					< (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getMaxDamage()
-					&& (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getDamageValue() != 0
-					&& ((entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.WOODEN_SWORD
-							|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.WOODEN_SHOVEL
-							|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.WOODEN_PICKAXE
-							|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.WOODEN_AXE
-							|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.WOODEN_HOE
-							|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BOW
-							|| (entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.CROSSBOW)) {
-				(entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY)
-						.setDamageValue((int) ((entity instanceof LivingEntity replaceHolder ? replaceHolder.getMainHandItem() : ItemStack.EMPTY).getDamageValue() - 1));
+					< (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getMaxDamage()
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue() != 0
+					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.WOODEN_SWORD
+							|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.WOODEN_SHOVEL
+							|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.WOODEN_PICKAXE
+							|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.WOODEN_AXE
+							|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.WOODEN_HOE
+							|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BOW
+							|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.CROSSBOW)) {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
+						.setDamageValue((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue() - 1));
 				// One repaired point costs itemstack 1 durability, charged only on a server level.
 				// Example: a bow at damage 5 drops to 4 and itemstack takes 1 damage.
 				if (world instanceof ServerLevel _level)

@@ -38,65 +38,65 @@ public class StonesalvagestorageinoutputtickProcedure {
 			// (count 0) becomes 1. Only the item type is compared in the condition above, so the
 			// data on the new stack comes from the source stack. The count limit of 63 or less
 			// means the slot tops out at 64.
-			if (world instanceof ILevelExtension _ext1 && _ext1.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable1) {
-				ItemStack _setstack1 = itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().copy();
-				_setstack1.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).getCount() + 1));
-				_itemHandlerModifiable1.setStackInSlot(15, _setstack1);
+			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().copy();
+				_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).getCount() + 1));
+				_itemHandlerModifiable.setStackInSlot(15, _setstack);
 			}
 			// One item is taken from the lower block's slot 1 to match the one added above. The
 			// stack is copied, shrunk and written back, rather than changed in place.
-			if (world instanceof ILevelExtension _ext2 && _ext2.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable2) {
+			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 				int _slotid = (int) 1;
-				ItemStack _setstack2 = _itemHandlerModifiable2.getStackInSlot(_slotid).copy();
-				_setstack2.shrink((int) 1);
-				_itemHandlerModifiable2.setStackInSlot(_slotid, _setstack2);
+				ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
+				_setstack.shrink((int) 1);
+				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 		} else if (!itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().getItem().equals(Blocks.AIR.asItem()) && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getCount() <= 63
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().getItem() == itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).copy().getItem()
 				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).copy().getItem() == Blocks.AIR.asItem())) {
 			// Slot 16 is only tried when slot 15 could not take the item. Because the branches are
 			// chained with else-if, one item lands in at most one output slot per call.
-			if (world instanceof ILevelExtension _ext7 && _ext7.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable7) {
-				ItemStack _setstack7 = itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().copy();
-				_setstack7.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getCount() + 1));
-				_itemHandlerModifiable7.setStackInSlot(16, _setstack7);
+			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().copy();
+				_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getCount() + 1));
+				_itemHandlerModifiable.setStackInSlot(16, _setstack);
 			}
-			if (world instanceof ILevelExtension _ext8 && _ext8.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable8) {
+			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 				int _slotid = (int) 1;
-				ItemStack _setstack8 = _itemHandlerModifiable8.getStackInSlot(_slotid).copy();
-				_setstack8.shrink((int) 1);
-				_itemHandlerModifiable8.setStackInSlot(_slotid, _setstack8);
+				ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
+				_setstack.shrink((int) 1);
+				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 		} else if (!itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().getItem().equals(Blocks.AIR.asItem()) && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).getCount() <= 63
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().getItem() == itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).copy().getItem()
 				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).copy().getItem() == Blocks.AIR.asItem())) {
 			// Same transfer into slot 17, reached only when slots 15 and 16 both refused the item.
-			if (world instanceof ILevelExtension _ext12 && _ext12.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable12) {
-				ItemStack _setstack12 = itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().copy();
-				_setstack12.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).getCount() + 1));
-				_itemHandlerModifiable12.setStackInSlot(17, _setstack12);
+			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().copy();
+				_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).getCount() + 1));
+				_itemHandlerModifiable.setStackInSlot(17, _setstack);
 			}
-			if (world instanceof ILevelExtension _ext13 && _ext13.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable13) {
+			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 				int _slotid = (int) 1;
-				ItemStack _setstack13 = _itemHandlerModifiable13.getStackInSlot(_slotid).copy();
-				_setstack13.shrink((int) 1);
-				_itemHandlerModifiable13.setStackInSlot(_slotid, _setstack13);
+				ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
+				_setstack.shrink((int) 1);
+				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 		} else if (!itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().getItem().equals(Blocks.AIR.asItem()) && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).getCount() <= 63
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().getItem() == itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).copy().getItem()
 				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).copy().getItem() == Blocks.AIR.asItem())) {
 			// Same transfer into slot 18, the last output slot. If all four refuse, the item stays
 			// in the lower block's slot 1.
-			if (world instanceof ILevelExtension _ext17 && _ext17.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable17) {
-				ItemStack _setstack17 = itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().copy();
-				_setstack17.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).getCount() + 1));
-				_itemHandlerModifiable17.setStackInSlot(18, _setstack17);
+			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().copy();
+				_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).getCount() + 1));
+				_itemHandlerModifiable.setStackInSlot(18, _setstack);
 			}
-			if (world instanceof ILevelExtension _ext18 && _ext18.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable18) {
+			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 				int _slotid = (int) 1;
-				ItemStack _setstack18 = _itemHandlerModifiable18.getStackInSlot(_slotid).copy();
-				_setstack18.shrink((int) 1);
-				_itemHandlerModifiable18.setStackInSlot(_slotid, _setstack18);
+				ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
+				_setstack.shrink((int) 1);
+				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 		}
 		// Resets to slot 0 before scanning input slots 0 to 14.
@@ -172,19 +172,19 @@ public class StonesalvagestorageinoutputtickProcedure {
 				// Places a single tool into the lower block's slot 0, even if the input slot holds
 				// more than one. This overwrites slot 0, which the condition above has just
 				// checked is empty.
-				if (world instanceof ILevelExtension _ext1 && _ext1.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable1) {
-					ItemStack _setstack1 = itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) InputSlotNumber).copy().copy();
-					_setstack1.setCount((int) 1);
-					_itemHandlerModifiable1.setStackInSlot(0, _setstack1);
+				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+					ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) InputSlotNumber).copy().copy();
+					_setstack.setCount((int) 1);
+					_itemHandlerModifiable.setStackInSlot(0, _setstack);
 				}
 				// Removes that one tool from the input slot it came from. A stack of one becomes
 				// empty, which frees the slot.
-				if (world instanceof ILevelExtension _ext2 && _ext2.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable
-						&& _ext2.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable2) {
+				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable
+						&& _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					int _slotid = (int) InputSlotNumber;
-					ItemStack _setstack2 = _itemHandlerModifiable2.getStackInSlot(_slotid).copy();
-					_setstack2.shrink((int) 1);
-					_itemHandlerModifiable2.setStackInSlot(_slotid, _setstack2);
+					ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
+					_setstack.shrink((int) 1);
+					_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 				}
 			}
 			// Advances to the next input slot whether or not this one matched. The empty check on
