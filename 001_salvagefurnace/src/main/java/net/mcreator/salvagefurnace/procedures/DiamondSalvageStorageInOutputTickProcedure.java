@@ -24,17 +24,17 @@ public class DiamondSalvageStorageInOutputTickProcedure {
 		// Pull one item from slot 1 below into the first output slot, in the order 15, 16, 17, 18,
 		// that is empty or holds the same item with a count of 63 or less. The else-if chain stops
 		// at the first slot that can take it, so only one output slot grows per tick.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), (int) 1).copy().getItem() != Blocks.AIR.asItem()
-				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 15).getCount() <= 63
-						&& itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), (int) 1).copy().getItem() == itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 15).copy().getItem())
-						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 15).copy().getItem() == Blocks.AIR.asItem())) {
+		if (itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), 1).copy().getItem() != Blocks.AIR.asItem()
+				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).getCount() <= 63
+						&& itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), 1).copy().getItem() == itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).copy().getItem())
+						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).copy().getItem() == Blocks.AIR.asItem())) {
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 				// The output slot is replaced by a copy of the incoming stack with count set to
 				// the old count plus one. An empty slot (count 0) becomes 1, and a slot at 63
 				// becomes 64. Components on the old output stack are taken from the incoming stack
 				// instead.
-				ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), (int) 1).copy().copy();
-				_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 15).getCount() + 1));
+				ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), 1).copy().copy();
+				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).getCount() + 1);
 				_itemHandlerModifiable.setStackInSlot(15, _setstack);
 			}
 			// Take the moved item off the source. The shrink is done on a copy and written back
@@ -46,15 +46,15 @@ public class DiamondSalvageStorageInOutputTickProcedure {
 				_stk.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _stk);
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), (int) 1).copy().getItem() != Blocks.AIR.asItem()
-				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 16).getCount() <= 63
-						&& itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), (int) 1).copy().getItem() == itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 16).copy().getItem())
-						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 16).copy().getItem() == Blocks.AIR.asItem())) {
+		} else if (itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), 1).copy().getItem() != Blocks.AIR.asItem()
+				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getCount() <= 63
+						&& itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), 1).copy().getItem() == itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).copy().getItem())
+						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).copy().getItem() == Blocks.AIR.asItem())) {
 			// Same transfer as for slot 15, into slot 16. It is reached only when slot 15 cannot
 			// take the item.
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-				ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), (int) 1).copy().copy();
-				_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 16).getCount() + 1));
+				ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), 1).copy().copy();
+				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getCount() + 1);
 				_itemHandlerModifiable.setStackInSlot(16, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, (y - 1), z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -63,15 +63,15 @@ public class DiamondSalvageStorageInOutputTickProcedure {
 				_stk.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _stk);
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), (int) 1).copy().getItem() != Blocks.AIR.asItem()
-				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 17).getCount() <= 63
-						&& itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), (int) 1).copy().getItem() == itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 17).copy().getItem())
-						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 17).copy().getItem() == Blocks.AIR.asItem())) {
+		} else if (itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), 1).copy().getItem() != Blocks.AIR.asItem()
+				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).getCount() <= 63
+						&& itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), 1).copy().getItem() == itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).copy().getItem())
+						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).copy().getItem() == Blocks.AIR.asItem())) {
 			// Same transfer into slot 17. It is reached only when slots 15 and 16 cannot take the
 			// item.
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-				ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), (int) 1).copy().copy();
-				_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 17).getCount() + 1));
+				ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), 1).copy().copy();
+				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).getCount() + 1);
 				_itemHandlerModifiable.setStackInSlot(17, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, (y - 1), z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -80,15 +80,15 @@ public class DiamondSalvageStorageInOutputTickProcedure {
 				_stk.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _stk);
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), (int) 1).copy().getItem() != Blocks.AIR.asItem()
-				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 18).getCount() <= 63
-						&& itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), (int) 1).copy().getItem() == itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 18).copy().getItem())
-						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 18).copy().getItem() == Blocks.AIR.asItem())) {
+		} else if (itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), 1).copy().getItem() != Blocks.AIR.asItem()
+				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).getCount() <= 63
+						&& itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), 1).copy().getItem() == itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).copy().getItem())
+						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).copy().getItem() == Blocks.AIR.asItem())) {
 			// Same transfer into slot 18, the last choice. If none of 15-18 can take the item,
 			// slot 1 below stays as it is this tick.
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-				ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), (int) 1).copy().copy();
-				_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 18).getCount() + 1));
+				ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), 1).copy().copy();
+				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).getCount() + 1);
 				_itemHandlerModifiable.setStackInSlot(18, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, (y - 1), z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -101,11 +101,11 @@ public class DiamondSalvageStorageInOutputTickProcedure {
 		// Scan input slots 0-14 in order. InputSlotNumber steps with index0 and is cast to int
 		// wherever it is used as a slot.
 		InputSlotNumber = 0;
-		for (int index0 = 0; index0 < (int) (15); index0++) {
+		for (int index0 = 0; index0 < 15; index0++) {
 			// Feed rule: slot 0 below must be empty, and the input slot must hold an accepted
 			// item. Because && binds tighter than ||, each durability test applies only to the
 			// item compared just before it, whatever the indentation suggests.
-			if (itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), (int) 0).copy().getItem() == Blocks.AIR.asItem() && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) InputSlotNumber).copy().getItem() == Items.DIAMOND_SWORD
+			if (itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), 0).copy().getItem() == Blocks.AIR.asItem() && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) InputSlotNumber).copy().getItem() == Items.DIAMOND_SWORD
 					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) InputSlotNumber).copy().getMaxDamage() - itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) InputSlotNumber).copy().getDamageValue() >= itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) InputSlotNumber).copy().getMaxDamage() * 33 / 100
 					|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) InputSlotNumber).copy().getItem() == Items.DIAMOND_HOE
 							&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) InputSlotNumber).copy().getMaxDamage() - itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) InputSlotNumber).copy().getDamageValue() >= itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) InputSlotNumber).copy().getMaxDamage() * 33 / 100
@@ -182,7 +182,7 @@ public class DiamondSalvageStorageInOutputTickProcedure {
 				// the empty check, so only the first qualifying slot in 0-14 feeds per tick.
 				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, (y - 1), z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) InputSlotNumber).copy().copy();
-					_setstack.setCount((int) (1));
+					_setstack.setCount(1);
 					_itemHandlerModifiable.setStackInSlot(0, _setstack);
 				}
 				// Remove that one item from the input slot. The rest of a stack stays there for

@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class GiveDevItemsProcedure {
@@ -22,8 +21,8 @@ public class GiveDevItemsProcedure {
 		if (entity.getDisplayName().getString().equals("Dev") || entity.getDisplayName().getString().equals("SampleBuilder")) {
 			if (entity instanceof Player _player) {
 				{
-					ItemStack _setstack = new ItemStack((ItemLike) SalvageFurnaceModItems.CAPE_HELMET.get()).copy();
-					_setstack.setCount((int) (1));
+					ItemStack _setstack = new ItemStack(SalvageFurnaceModItems.CAPE_HELMET.get()).copy();
+					_setstack.setCount(1);
 					// If the inventory is full, the helper drops the stack at the player instead
 					// of losing it.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -31,8 +30,8 @@ public class GiveDevItemsProcedure {
 			}
 			if (entity instanceof Player _player) {
 				{
-					ItemStack _setstack = new ItemStack((ItemLike) SalvageFurnaceModItems.CAPE_CHESTPLATE.get()).copy();
-					_setstack.setCount((int) (1));
+					ItemStack _setstack = new ItemStack(SalvageFurnaceModItems.CAPE_CHESTPLATE.get()).copy();
+					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}

@@ -43,13 +43,13 @@ public class IronSalvageStorageInOutputTickProcedure {
 				// from the source. An empty slot reads as count 0, so it starts at 1. For example,
 				// 10 in slot 15 becomes 11. The limit of 63 tested before the add keeps the result
 				// at 64 or less.
-				_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).getCount() + 1));
+				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).getCount() + 1);
 				_itemHandlerModifiable.setStackInSlot(15, _setstack);
 			}
 			if (world instanceof ILevelExtension levelExt
 					&& levelExt.getCapability(Capabilities.ItemHandler.BLOCK,
 							BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-				int _slotid = (int) 1;
+				int _slotid = 1;
 				// The stack is copied before it is shrunk, so the handler's contents change only
 				// through setStackInSlot. A count of 1 drops to 0, which leaves the slot empty.
 				ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
@@ -64,13 +64,13 @@ public class IronSalvageStorageInOutputTickProcedure {
 					&& levelExt.getCapability(Capabilities.ItemHandler.BLOCK,
 							BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 				final ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().copy();
-				_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getCount() + 1));
+				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getCount() + 1);
 				_itemHandlerModifiable.setStackInSlot(16, _setstack);
 			}
 			if (world instanceof ILevelExtension levelExt
 					&& levelExt.getCapability(Capabilities.ItemHandler.BLOCK,
 							BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-				int _slotid = (int) 1;
+				int _slotid = 1;
 				ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
 				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -83,13 +83,13 @@ public class IronSalvageStorageInOutputTickProcedure {
 					&& levelExt.getCapability(Capabilities.ItemHandler.BLOCK,
 							BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 				final ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().copy();
-				_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).getCount() + 1));
+				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).getCount() + 1);
 				_itemHandlerModifiable.setStackInSlot(17, _setstack);
 			}
 			if (world instanceof ILevelExtension levelExt
 					&& levelExt.getCapability(Capabilities.ItemHandler.BLOCK,
 							BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-				int _slotid = (int) 1;
+				int _slotid = 1;
 				ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
 				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -105,13 +105,13 @@ public class IronSalvageStorageInOutputTickProcedure {
 						&& levelExt.getCapability(Capabilities.ItemHandler.BLOCK,
 								BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					final ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().copy();
-					_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).getCount() + 1));
+					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).getCount() + 1);
 					_itemHandlerModifiable.setStackInSlot(18, _setstack);
 				}
 				if (world instanceof ILevelExtension levelExt
 						&& levelExt.getCapability(Capabilities.ItemHandler.BLOCK,
 								BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-					int _slotid = (int) 1;
+					int _slotid = 1;
 					ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
 					_setstack.shrink(1);
 					_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -233,7 +233,7 @@ public class IronSalvageStorageInOutputTickProcedure {
 							&& levelExt.getCapability(Capabilities.ItemHandler.BLOCK,
 									BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 						final ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) inputSlotNumber).copy().copy();
-						_setstack.setCount((int) 1);
+						_setstack.setCount(1);
 						_itemHandlerModifiable.setStackInSlot(0, _setstack);
 					}
 					// One item is then taken off the input slot it was copied from. A stack of one

@@ -29,73 +29,73 @@ public class NetheriteSalvageStorageInOutputTickProcedure {
 		// fewer, taking one item from slot 1 of the block below. The else-if chain means only one
 		// slot and one item per tick. Sameness is by item type alone. The cap is fixed: 63 plus
 		// one gives 64, whatever the item's own max stack size.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), (int) 1).copy().getItem() != Blocks.AIR.asItem()
-				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 15).getCount() <= 63
-						&& itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), (int) 1).copy().getItem() == itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 15).copy().getItem())
-						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 15).copy().getItem() == Blocks.AIR.asItem())) {
+		if (itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), 1).copy().getItem() != Blocks.AIR.asItem()
+				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).getCount() <= 63
+						&& itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), 1).copy().getItem() == itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).copy().getItem())
+						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).copy().getItem() == Blocks.AIR.asItem())) {
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 				// The written stack is a copy of the source stack, so its data replaces whatever
 				// the target slot held. Its count is the target's old count plus one, so an empty
 				// target (count 0) becomes 1 and 63 becomes 64.
-				ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), (int) 1).copy().copy();
-				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 15).getCount() + 1);
-				_itemHandlerModifiable.setStackInSlot((int) 15, _setstack);
+				ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), 1).copy().copy();
+				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).getCount() + 1);
+				_itemHandlerModifiable.setStackInSlot(15, _setstack);
 			}
 			// This shrink must come after the write above, because that write copies slot 1 below,
 			// and once slot 1 is emptied the copy would be an empty stack. Shrinking a copy and
 			// setting it back leaves an empty stack in the slot when the count reaches 0.
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, (y - 1), z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-				int _slotid = (int) 1;
+				int _slotid = 1;
 				ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
 				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), (int) 1).copy().getItem() != Blocks.AIR.asItem()
-				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 16).getCount() <= 63
-						&& itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), (int) 1).copy().getItem() == itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 16).copy().getItem())
-						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 16).copy().getItem() == Blocks.AIR.asItem())) {
+		} else if (itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), 1).copy().getItem() != Blocks.AIR.asItem()
+				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getCount() <= 63
+						&& itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), 1).copy().getItem() == itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).copy().getItem())
+						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).copy().getItem() == Blocks.AIR.asItem())) {
 			// Same transfer as the slot 15 branch, reached only when slot 15 is full or holds a
 			// different item.
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-				ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), (int) 1).copy().copy();
-				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 16).getCount() + 1);
-				_itemHandlerModifiable.setStackInSlot((int) 16, _setstack);
+				ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), 1).copy().copy();
+				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getCount() + 1);
+				_itemHandlerModifiable.setStackInSlot(16, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, (y - 1), z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-				int _slotid = (int) 1;
+				int _slotid = 1;
 				ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
 				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), (int) 1).copy().getItem() != Blocks.AIR.asItem()
-				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 17).getCount() <= 63
-						&& itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), (int) 1).copy().getItem() == itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 17).copy().getItem())
-						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 17).copy().getItem() == Blocks.AIR.asItem())) {
+		} else if (itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), 1).copy().getItem() != Blocks.AIR.asItem()
+				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).getCount() <= 63
+						&& itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), 1).copy().getItem() == itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).copy().getItem())
+						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).copy().getItem() == Blocks.AIR.asItem())) {
 			// Same transfer for slot 17, reached only when slots 15 and 16 cannot take the item.
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-				ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), (int) 1).copy().copy();
-				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 17).getCount() + 1);
-				_itemHandlerModifiable.setStackInSlot((int) 17, _setstack);
+				ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), 1).copy().copy();
+				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).getCount() + 1);
+				_itemHandlerModifiable.setStackInSlot(17, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, (y - 1), z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-				int _slotid = (int) 1;
+				int _slotid = 1;
 				ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
 				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), (int) 1).copy().getItem() != Blocks.AIR.asItem()
-				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 18).getCount() <= 63
-						&& itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), (int) 1).copy().getItem() == itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 18).copy().getItem())
-						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 18).copy().getItem() == Blocks.AIR.asItem())) {
+		} else if (itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), 1).copy().getItem() != Blocks.AIR.asItem()
+				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).getCount() <= 63
+						&& itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), 1).copy().getItem() == itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).copy().getItem())
+						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).copy().getItem() == Blocks.AIR.asItem())) {
 			// Same transfer for slot 18; when all four output slots are blocked, slot 1 below is
 			// left as it is.
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-				ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), (int) 1).copy().copy();
-				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 18).getCount() + 1);
-				_itemHandlerModifiable.setStackInSlot((int) 18, _setstack);
+				ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), 1).copy().copy();
+				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).getCount() + 1);
+				_itemHandlerModifiable.setStackInSlot(18, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, (y - 1), z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-				int _slotid = (int) 1;
+				int _slotid = 1;
 				ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
 				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -111,7 +111,7 @@ public class NetheriteSalvageStorageInOutputTickProcedure {
 			// server and only while that mod is loaded. Each modded test also requires the slot to
 			// hold something other than air, because an id the registry does not know resolves to
 			// air and would otherwise match an empty slot.
-			if (itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), (int) 0).copy().getItem() == Blocks.AIR.asItem()
+			if (itemFromBlockInventory(world, BlockPos.containing(x, (y - 1), z), 0).copy().getItem() == Blocks.AIR.asItem()
 					&& (((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) InputSlotNumber).copy().getItem() == Items.NETHERITE_SWORD)
 							|| (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) InputSlotNumber).copy().getItem() == Items.NETHERITE_HOE)
 							|| (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) InputSlotNumber).copy().getItem() == Items.NETHERITE_SHOVEL)
@@ -198,8 +198,8 @@ public class NetheriteSalvageStorageInOutputTickProcedure {
 				// nothing is overwritten.
 				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, (y - 1), z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) InputSlotNumber).copy().copy();
-					_setstack.setCount((int) 1);
-					_itemHandlerModifiable.setStackInSlot((int) 0, _setstack);
+					_setstack.setCount(1);
+					_itemHandlerModifiable.setStackInSlot(0, _setstack);
 				}
 				// Runs after the copy above for the same reason as on the output side: the source
 				// slot must still hold the item when it is copied.
@@ -226,7 +226,7 @@ public class NetheriteSalvageStorageInOutputTickProcedure {
 	 */
 	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slotid) {
 		if (world instanceof ILevelExtension _ext) {
-			IItemHandler _itemHandler = (IItemHandler) _ext.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+			IItemHandler _itemHandler = _ext.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 			if (_itemHandler != null)
 				return _itemHandler.getStackInSlot(slotid);
 		}

@@ -127,12 +127,12 @@ public class RepairDiamondProcedure {
 									.getDisplayName().getString().contains("Diamond"))) {
 				((entity instanceof LivingEntity _entSetArmor) ? _entSetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
 						.setDamageValue(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
-								.getDamageValue() - (int) (1));
+								.getDamageValue() - 1);
 				// Each repaired item costs itemstack one point of durability. That charge is made
 				// only when world is a ServerLevel, while the repair above it happens either way.
 				// With three damaged pieces, one pass takes 3 points from itemstack.
 				if (world instanceof ServerLevel _level)
-					itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 			}
 			// The rule for leggings is the same as for boots.
@@ -149,9 +149,9 @@ public class RepairDiamondProcedure {
 									.getDisplayName().getString().contains("Diamond"))) {
 				((entity instanceof LivingEntity _entSetArmor) ? _entSetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
 						.setDamageValue(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
-								.getDamageValue() - (int) (1));
+								.getDamageValue() - 1);
 				if (world instanceof ServerLevel _level)
-					itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 			}
 			// A chestplate whose display name contains "Cape" also counts as diamond for repair.
@@ -170,9 +170,9 @@ public class RepairDiamondProcedure {
 									.getDisplayName().getString().contains("Cape"))) {
 				((entity instanceof LivingEntity _entSetArmor) ? _entSetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
 						.setDamageValue(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
-								.getDamageValue() - (int) (1));
+								.getDamageValue() - 1);
 				if (world instanceof ServerLevel _level)
-					itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 			}
 			// A helmet whose display name contains "Hood" also counts as diamond for repair.
@@ -191,9 +191,9 @@ public class RepairDiamondProcedure {
 									.getDisplayName().getString().contains("Hood"))) {
 				((entity instanceof LivingEntity _entSetArmor) ? _entSetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 						.setDamageValue(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
-								.getDamageValue() - (int) (1));
+								.getDamageValue() - 1);
 				if (world instanceof ServerLevel _level)
-					itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 			}
 			// In the main hand, the five vanilla diamond tools count, along with their enchanted
@@ -222,9 +222,9 @@ public class RepairDiamondProcedure {
 									.getItem() == SalvageFurnaceModItems.ENCHANTED_DIAMOND_HOE.get())) {
 				((entity instanceof LivingEntity _entSetItem) ? _entSetItem.getMainHandItem() : ItemStack.EMPTY)
 						.setDamageValue(((entity instanceof LivingEntity _entGetItem) ? _entGetItem.getMainHandItem() : ItemStack.EMPTY)
-								.getDamageValue() - (int) (1));
+								.getDamageValue() - 1);
 				if (world instanceof ServerLevel _level)
-					itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 			}
 			{
@@ -232,7 +232,7 @@ public class RepairDiamondProcedure {
 				// because the damaged item was removed after the count built up. A timer at 23
 				// resets to 0, not to 3.
 				String _tagName = "repairTimer";
-				double _setval = (double) 0;
+				double _setval = 0;
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _setval));
 			}
 		}

@@ -40,15 +40,15 @@ public class StonesalvagestorageinoutputtickProcedure {
 			// means the slot tops out at 64.
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 				ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().copy();
-				_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).getCount() + 1));
+				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).getCount() + 1);
 				_itemHandlerModifiable.setStackInSlot(15, _setstack);
 			}
 			// One item is taken from the lower block's slot 1 to match the one added above. The
 			// stack is copied, shrunk and written back, rather than changed in place.
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-				int _slotid = (int) 1;
+				int _slotid = 1;
 				ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 		} else if (!itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().getItem().equals(Blocks.AIR.asItem()) && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getCount() <= 63
@@ -58,13 +58,13 @@ public class StonesalvagestorageinoutputtickProcedure {
 			// chained with else-if, one item lands in at most one output slot per call.
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 				ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().copy();
-				_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getCount() + 1));
+				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getCount() + 1);
 				_itemHandlerModifiable.setStackInSlot(16, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-				int _slotid = (int) 1;
+				int _slotid = 1;
 				ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 		} else if (!itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().getItem().equals(Blocks.AIR.asItem()) && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).getCount() <= 63
@@ -73,13 +73,13 @@ public class StonesalvagestorageinoutputtickProcedure {
 			// Same transfer into slot 17, reached only when slots 15 and 16 both refused the item.
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 				ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().copy();
-				_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).getCount() + 1));
+				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).getCount() + 1);
 				_itemHandlerModifiable.setStackInSlot(17, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-				int _slotid = (int) 1;
+				int _slotid = 1;
 				ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 		} else if (!itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().getItem().equals(Blocks.AIR.asItem()) && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).getCount() <= 63
@@ -89,20 +89,20 @@ public class StonesalvagestorageinoutputtickProcedure {
 			// in the lower block's slot 1.
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 				ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 1).copy().copy();
-				_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).getCount() + 1));
+				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).getCount() + 1);
 				_itemHandlerModifiable.setStackInSlot(18, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-				int _slotid = (int) 1;
+				int _slotid = 1;
 				ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 		}
 		// Resets to slot 0 before scanning input slots 0 to 14.
 		InputSlotNumber = 0;
 		// Feed one eligible stone tool from the input slots (0-14) into slot 0 of the block below
-		for (int index0 = 0; index0 < (int) (15); index0++) {
+		for (int index0 = 0; index0 < 15; index0++) {
 			if (itemFromBlockInventory(world, BlockPos.containing(x, y - 1, z), 0).copy().getItem() == Blocks.AIR.asItem() && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) InputSlotNumber).copy().getItem() == Items.STONE_SWORD
 					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) InputSlotNumber).copy().getMaxDamage() - itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) InputSlotNumber).copy().getDamageValue() >= itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) InputSlotNumber).copy().getMaxDamage() * 33 / 100
 					|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) InputSlotNumber).copy().getItem() == Items.STONE_HOE
@@ -174,7 +174,7 @@ public class StonesalvagestorageinoutputtickProcedure {
 				// checked is empty.
 				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) InputSlotNumber).copy().copy();
-					_setstack.setCount((int) 1);
+					_setstack.setCount(1);
 					_itemHandlerModifiable.setStackInSlot(0, _setstack);
 				}
 				// Removes that one tool from the input slot it came from. A stack of one becomes
@@ -183,7 +183,7 @@ public class StonesalvagestorageinoutputtickProcedure {
 						&& _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					int _slotid = (int) InputSlotNumber;
 					ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
-					_setstack.shrink((int) 1);
+					_setstack.shrink(1);
 					_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 				}
 			}
@@ -204,7 +204,7 @@ public class StonesalvagestorageinoutputtickProcedure {
 	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slot) {
 		if (world instanceof ILevelExtension ext) {
 			// The null side asks for the block's handler without picking a face.
-			IItemHandler itemHandler = (IItemHandler) ext.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+			IItemHandler itemHandler = ext.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 			if (itemHandler != null)
 				return itemHandler.getStackInSlot(slot);
 		}
