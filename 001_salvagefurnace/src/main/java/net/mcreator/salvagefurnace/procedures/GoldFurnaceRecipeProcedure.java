@@ -1,6 +1,5 @@
 package net.mcreator.salvagefurnace.procedures;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class GoldFurnaceRecipeProcedure {
@@ -8,8 +7,6 @@ public class GoldFurnaceRecipeProcedure {
 	 * Runs the vanilla, Mortius and Spartan gold procedures in this fixed order, at one position.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double SalvageCount = 0;
-		ItemStack Salvage = ItemStack.EMPTY;
 		GoldVanillaRecipeProcedure.execute(world, x, y, z);
 		GoldMortiusRecipeProcedure.execute(world, x, y, z);
 		GoldSpartanRecipeProcedure.execute(world, x, y, z);

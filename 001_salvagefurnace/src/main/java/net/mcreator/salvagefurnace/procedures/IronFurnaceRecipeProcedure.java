@@ -1,6 +1,5 @@
 package net.mcreator.salvagefurnace.procedures;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class IronFurnaceRecipeProcedure {
@@ -8,8 +7,6 @@ public class IronFurnaceRecipeProcedure {
 	 * Runs the vanilla, Mortius and Spartan iron procedures in this order, at one position.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		ItemStack Salvage = ItemStack.EMPTY;
-		double SalvageCount = 0;
 		IronVanillaRecipeProcedure.execute(world, x, y, z);
 		IronMortiusRecipeProcedure.execute(world, x, y, z);
 		IronSpartanRecipeProcedure.execute(world, x, y, z);

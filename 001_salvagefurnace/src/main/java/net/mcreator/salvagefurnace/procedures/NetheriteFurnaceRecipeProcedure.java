@@ -1,6 +1,5 @@
 package net.mcreator.salvagefurnace.procedures;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class NetheriteFurnaceRecipeProcedure {
@@ -8,8 +7,6 @@ public class NetheriteFurnaceRecipeProcedure {
 	 * Runs the vanilla, Mortius and Spartan netherite procedures in this order, at one position.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double SalvageCount = 0;
-		ItemStack Salvage = ItemStack.EMPTY;
 		NetheriteVanillaRecipeProcedure.execute(world, x, y, z);
 		NetheriteMortiusRecipeProcedure.execute(world, x, y, z);
 		NetheriteSpartanRecipeProcedure.execute(world, x, y, z);

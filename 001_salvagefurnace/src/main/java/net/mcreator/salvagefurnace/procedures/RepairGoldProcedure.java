@@ -83,12 +83,9 @@ public static void execute(LevelAccessor world, Entity entity, ItemStack itemsta
  && ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == Items.GOLDEN_BOOTS 
 || (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == SalvageFurnaceModItems.ENCHANTED_GOLD_ARMOR_BOOTS.get() 
 || ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getDisplayName().getString().contains("Golden"))))) {
-				{
-					// One point per slot per pass. With all five slots qualifying, each slot
-					// regains 1 and itemstack loses 5.
-					final int _value = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getDamageValue() - 1;
-					(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).setDamageValue(_value);
-				}
+				// One point per slot per pass. With all five slots qualifying, each slot
+				// regains 1 and itemstack loses 5.
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getDamageValue() - 1);
 				// The cost is applied only on a ServerLevel, while the repair itself runs on
 				// either side. It is charged once for each slot repaired, not once per pass.
 				if (world instanceof ServerLevel _level)
@@ -99,10 +96,7 @@ public static void execute(LevelAccessor world, Entity entity, ItemStack itemsta
  && ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == Items.GOLDEN_LEGGINGS 
 || (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == SalvageFurnaceModItems.ENCHANTED_GOLD_ARMOR_LEGGINGS.get() 
 || ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getDisplayName().getString().contains("Golden"))))) {
-				{
-					final int _value = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getDamageValue() - 1;
-					(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).setDamageValue(_value);
-				}
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getDamageValue() - 1);
 				if (world instanceof ServerLevel _level)
 					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {});
 			}
@@ -114,10 +108,7 @@ public static void execute(LevelAccessor world, Entity entity, ItemStack itemsta
 || (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == SalvageFurnaceModItems.ENCHANTED_GOLD_ARMOR_CHESTPLATE.get() 
 || ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDisplayName().getString().contains("Golden") 
 || (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDisplayName().getString().contains("Cape"))))) {
-				{
-					final int _value = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDamageValue() - 1;
-					(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).setDamageValue(_value);
-				}
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDamageValue() - 1);
 				if (world instanceof ServerLevel _level)
 					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {});
 			}
@@ -128,10 +119,7 @@ public static void execute(LevelAccessor world, Entity entity, ItemStack itemsta
 || (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == SalvageFurnaceModItems.ENCHANTED_GOLD_ARMOR_HELMET.get() 
 || ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getDisplayName().getString().contains("Golden")
  || (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getDisplayName().getString().contains("Hood"))))) {
-				{
-					final int _value = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getDamageValue() - 1;
-					(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).setDamageValue(_value);
-				}
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getDamageValue() - 1);
 				if (world instanceof ServerLevel _level)
 					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {});
 			}
@@ -150,10 +138,7 @@ public static void execute(LevelAccessor world, Entity entity, ItemStack itemsta
 || (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == SalvageFurnaceModItems.ENCHANTED_GOLD_PICKAXE.get() 
 || (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == SalvageFurnaceModItems.ENCHANTED_GOLD_AXE.get() 
 || (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == SalvageFurnaceModItems.ENCHANTED_GOLD_HOE.get()))) {
-				{
-					final int _value = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue() - 1;
-					(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).setDamageValue(_value);
-				}
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue() - 1);
 				if (world instanceof ServerLevel _level)
 					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {});
 			}

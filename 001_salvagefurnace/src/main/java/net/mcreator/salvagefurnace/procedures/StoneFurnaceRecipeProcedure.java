@@ -1,12 +1,9 @@
 package net.mcreator.salvagefurnace.procedures;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class StoneFurnaceRecipeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double SalvageCount = 0;
-		ItemStack Salvage = ItemStack.EMPTY;
 		// Runs the vanilla, Mortius and Spartan recipe checks in this order at the same block
 		// position.
 		StoneVanillaRecipeProcedure.execute(world, x, y, z);
