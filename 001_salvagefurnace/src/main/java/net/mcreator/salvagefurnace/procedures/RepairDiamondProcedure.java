@@ -18,9 +18,8 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class RepairDiamondProcedure {
 	/**
-	 * Each call either advances the timer or, at 20 or more, runs one repair pass. Calls that find
-	 * nothing to repair leave the timer as it is, so the count only builds while something is
-	 * damaged.
+	 * Each call advances the timer while something qualifies, then, at 20 or more, runs one repair
+	 * pass and resets the timer, so the count only builds while something is damaged.
 	 */
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		// A non-living entity is let through, but every slot then reads as ItemStack.EMPTY. Its

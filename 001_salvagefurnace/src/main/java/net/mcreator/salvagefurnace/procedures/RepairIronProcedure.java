@@ -17,7 +17,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class RepairIronProcedure {
 	/**
-	 * Each call counts one step; a non-living entity has every slot read as an empty stack, so it
+	 * Each call that finds a damaged iron item counts one step; a non-living entity has every slot read as an empty stack, so it
 	 * never matches and never advances the count.
 	 */
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
