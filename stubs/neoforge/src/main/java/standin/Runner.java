@@ -88,17 +88,17 @@ public class Runner {
 		return out;
 	}
 
-	private void execute(String[] a) {
-		switch (a[0]) {
+	private void execute(String[] words) {
+		switch (words[0]) {
 			case "place" -> {
-				Block block = registered(BuiltInRegistries.BLOCK, a[1]);
-				BlockPos pos = pos(a, 2);
+				Block block = registered(BuiltInRegistries.BLOCK, words[1]);
+				BlockPos pos = pos(words, 2);
 				world.server.setBlock(pos, block.defaultBlockState(), 3);
 				BlockEntity blockEntity = world.server.getBlockEntity(pos);
 				Log.line("placed " + block + " at " + pos + (blockEntity == null ? "" : " with " + blockEntity.getClass().getSimpleName()));
 			}
 			case "break" -> {
-				BlockPos pos = pos(a, 1);
+				BlockPos pos = pos(words, 1);
 				BlockState state = world.server.getBlockState(pos);
 				int before = world.entities.size();
 				for (ItemStack drop : state.getDrops(new LootParams.Builder(world.server)))
@@ -107,7 +107,7 @@ public class Runner {
 				Log.line("broke " + state + " at " + pos + ", drops " + world.entities.subList(before, world.entities.size()).stream().map(e -> ((ItemEntity) e).getItem()).toList());
 			}
 			case "use" -> {
-				BlockPos pos = pos(a, 1);
+				BlockPos pos = pos(words, 1);
 				var before = world.player.containerMenu;
 				world.server.getBlockState(pos).useWithoutItem(world.server, world.player, new BlockHitResult(pos, Direction.UP));
 				Minecraft minecraft = Minecraft.getInstance();
@@ -116,25 +116,25 @@ public class Runner {
 								+ minecraft.player.containerMenu.getClass().getSimpleName() + " on the client, screen " + (minecraft.screen == null ? "none" : minecraft.screen.getClass().getSimpleName()));
 			}
 			case "put" -> {
-				BlockPos pos = pos(a, 1);
+				BlockPos pos = pos(words, 1);
 				Direction side = null;
 				List<String> options = new ArrayList<>();
-				for (int i = 6; i < a.length; i++)
-					if (a[i].startsWith("side="))
-						side = Direction.valueOf(a[i].substring(5).toUpperCase());
+				for (int i = 6; i < words.length; i++)
+					if (words[i].startsWith("side="))
+						side = Direction.valueOf(words[i].substring(5).toUpperCase());
 					else
-						options.add(a[i]);
+						options.add(words[i]);
 				IItemHandler handler = world.server.getCapability(Capabilities.ItemHandler.BLOCK, pos, side);
 				if (handler == null)
 					throw new IllegalArgumentException("no item handler at " + pos);
-				ItemStack stack = stack(a[5], options);
+				ItemStack stack = stack(words[5], options);
 				int count = stack.getCount();
-				ItemStack rest = handler.insertItem(Integer.parseInt(a[4]), stack, false);
-				Log.line("put " + (count - rest.getCount()) + " of " + count + " " + BuiltInRegistries.ITEM.getKey(stack.getItem()) + " in slot " + a[4] + (side == null ? "" : " from " + side.name().toLowerCase())
+				ItemStack rest = handler.insertItem(Integer.parseInt(words[4]), stack, false);
+				Log.line("put " + (count - rest.getCount()) + " of " + count + " " + BuiltInRegistries.ITEM.getKey(stack.getItem()) + " in slot " + words[4] + (side == null ? "" : " from " + side.name().toLowerCase())
 						+ (rest.isEmpty() ? "" : ", refused " + rest.getCount()));
 			}
 			case "show" -> {
-				BlockPos pos = pos(a, 1);
+				BlockPos pos = pos(words, 1);
 				BlockState state = world.server.getBlockState(pos);
 				Log.line(state + " at " + pos + " light " + state.getLightEmission() + " enchant power " + state.getBlock().getEnchantPowerBonus(state, world.server, pos) + " sound "
 						+ state.getBlock().properties.soundType + " strength " + state.getBlock().properties.destroyTime + "/" + state.getBlock().properties.explosionResistance);
@@ -149,7 +149,7 @@ public class Runner {
 			}
 			case "reload" -> Log.line("saved and loaded " + world.reload() + " block entities");
 			case "tick" -> {
-				int ticks = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+				int ticks = words.length > 1 ? Integer.parseInt(words[1]) : 1;
 				for (int i = 0; i < ticks; i++)
 					world.tick();
 				Log.line("ticked " + ticks + ", game time " + world.gameTime);
@@ -167,20 +167,20 @@ public class Runner {
 				Minecraft minecraft = Minecraft.getInstance();
 				if (minecraft.screen == null)
 					throw new IllegalStateException("no screen is open");
-				boolean handled = minecraft.screen.keyPressed(Integer.parseInt(a[1]), 0, 0);
-				Log.line("key " + a[1] + (handled ? " handled" : " not handled") + ", screen " + (minecraft.screen == null ? "closed" : minecraft.screen.getClass().getSimpleName())
+				boolean handled = minecraft.screen.keyPressed(Integer.parseInt(words[1]), 0, 0);
+				Log.line("key " + words[1] + (handled ? " handled" : " not handled") + ", screen " + (minecraft.screen == null ? "closed" : minecraft.screen.getClass().getSimpleName())
 						+ ", server menu " + (world.player.containerMenu == null ? "closed" : "open"));
 			}
 			case "give" -> {
-				ItemStack stack = stack(a[1], List.of(a).subList(2, a.length));
+				ItemStack stack = stack(words[1], List.of(words).subList(2, words.length));
 				String text = stack.toString();
 				Log.line((world.player.getInventory().add(stack) ? "gave " : "inventory full, kept ") + text);
 			}
 			case "hold", "wear" -> {
-				ItemStack stack = stack(a[1], List.of(a).subList(2, a.length));
-				EquipmentSlot slot = a[0].equals("hold") ? EquipmentSlot.MAINHAND : stack.getItem().properties.equipSlot;
+				ItemStack stack = stack(words[1], List.of(words).subList(2, words.length));
+				EquipmentSlot slot = words[0].equals("hold") ? EquipmentSlot.MAINHAND : stack.getItem().properties.equipSlot;
 				if (slot == null)
-					throw new IllegalArgumentException(a[1] + " cannot be worn");
+					throw new IllegalArgumentException(words[1] + " cannot be worn");
 				world.player.setItemSlot(slot, stack);
 				Log.line(slot.name().toLowerCase() + ": " + stack);
 			}
@@ -196,71 +196,71 @@ public class Runner {
 						Log.line("on the ground at " + item.getX() + " " + item.getY() + " " + item.getZ() + ": " + item.getItem());
 			}
 			case "name" -> {
-				world.player.setName(a[1]);
-				Log.line("player name " + a[1]);
+				world.player.setName(words[1]);
+				Log.line("player name " + words[1]);
 			}
 			case "command" -> {
-				String input = String.join(" ", List.of(a).subList(1, a.length));
+				String input = String.join(" ", List.of(words).subList(1, words.length));
 				try {
 					Log.line("command " + input + " returned " + Loader.COMMANDS.execute(input, new CommandSourceStack(world.player, world.server)));
 				} catch (com.mojang.brigadier.exceptions.CommandSyntaxException e) {
 					throw new IllegalArgumentException(e.getMessage());
 				}
 			}
-			case "craft" -> craft(registered(BuiltInRegistries.ITEM, a[1]));
+			case "craft" -> craft(registered(BuiltInRegistries.ITEM, words[1]));
 			case "advancements" -> world.player.getAdvancements().progress.forEach((advancement, progress) -> {
 				if (progress.hasProgress())
 					Log.line(advancement.id() + (progress.isDone() ? " done" : " " + progress));
 			});
 			case "trades" -> {
-				VillagerProfession profession = registered(BuiltInRegistries.VILLAGER_PROFESSION, a[1]);
+				VillagerProfession profession = registered(BuiltInRegistries.VILLAGER_PROFESSION, words[1]);
 				Loader.TRADES.get(profession).forEach((level, listings) -> listings.forEach(listing -> {
 					MerchantOffer offer = listing.getOffer(null, world.server.random);
 					Log.line("level " + level + ": " + offer.getCostA() + " for " + offer.getResult() + ", " + offer.getMaxUses() + " uses, " + offer.getXp() + " xp, price multiplier " + offer.getPriceMultiplier());
 				}));
-				Log.line(a[1] + " has " + Loader.TRADES.get(profession).values().stream().mapToInt(List::size).sum() + " trades");
+				Log.line(words[1] + " has " + Loader.TRADES.get(profession).values().stream().mapToInt(List::size).sum() + " trades");
 			}
 			case "tab" -> {
-				CreativeModeTab tab = registered(BuiltInRegistries.CREATIVE_MODE_TAB, a[1]);
+				CreativeModeTab tab = registered(BuiltInRegistries.CREATIVE_MODE_TAB, words[1]);
 				Log.line("tab \"" + tab.getDisplayName().getString() + "\" icon " + tab.getIconItem());
 				tab.getDisplayItems().forEach(stack -> Log.line(String.valueOf(BuiltInRegistries.ITEM.getKey(stack.getItem()))));
 			}
 			case "loaded" -> {
-				ModList.get().ids().add(a[1]);
-				Log.line("mod " + a[1] + " is loaded");
+				ModList.get().ids().add(words[1]);
+				Log.line("mod " + words[1] + " is loaded");
 			}
 			case "item" -> {
-				ResourceLocation id = ResourceLocation.parse(a[1]);
+				ResourceLocation id = ResourceLocation.parse(words[1]);
 				if (!BuiltInRegistries.ITEM.containsKey(id))
-					Registry.register(BuiltInRegistries.ITEM, id, new Item(new Item.Properties().durability(Integer.parseInt(a[2]))));
+					Registry.register(BuiltInRegistries.ITEM, id, new Item(new Item.Properties().durability(Integer.parseInt(words[2]))));
 				Log.line("item " + id + " durability " + BuiltInRegistries.ITEM.getValue(id).properties.maxDamage);
 			}
-			case "info" -> Log.line(info(registered(BuiltInRegistries.ITEM, a[1])));
+			case "info" -> Log.line(info(registered(BuiltInRegistries.ITEM, words[1])));
 			case "repair" -> {
-				Item item = registered(BuiltInRegistries.ITEM, a[1]);
-				Log.line(a[2] + (item.isValidRepairItem(new ItemStack(item), new ItemStack(registered(BuiltInRegistries.ITEM, a[2]))) ? " repairs " : " does not repair ") + a[1]);
+				Item item = registered(BuiltInRegistries.ITEM, words[1]);
+				Log.line(words[2] + (item.isValidRepairItem(new ItemStack(item), new ItemStack(registered(BuiltInRegistries.ITEM, words[2]))) ? " repairs " : " does not repair ") + words[1]);
 			}
 			case "client" -> {
-				Item item = registered(BuiltInRegistries.ITEM, a[1]);
+				Item item = registered(BuiltInRegistries.ITEM, words[1]);
 				IClientItemExtensions extensions = IClientItemExtensions.of(item);
 				ResourceLocation fallback = ResourceLocation.withDefaultNamespace("default");
 				ResourceLocation texture = extensions.getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, new EquipmentClientInfo.Layer(fallback), fallback);
 				Model model = extensions.getHumanoidArmorModel(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, null);
-				Log.line(a[1] + " texture " + texture + " model " + (model == null ? "default" : model.getClass().getSimpleName() + " parts " + model.root().children().keySet()));
+				Log.line(words[1] + " texture " + texture + " model " + (model == null ? "default" : model.getClass().getSimpleName() + " parts " + model.root().children().keySet()));
 			}
 			case "state" -> {
-				Player player = a[1].equals("client") ? Minecraft.getInstance().player : world.player;
+				Player player = words[1].equals("client") ? Minecraft.getInstance().player : world.player;
 				if (player.containerMenu == null)
-					throw new IllegalStateException("no menu is open on the " + a[1]);
-				invoke(player.containerMenu, "sendMenuStateUpdate", player, Integer.parseInt(a[2]), a[3], a.length > 5 && a[5].equals("boolean") ? Boolean.valueOf(a[4]) : a[4], true);
+					throw new IllegalStateException("no menu is open on the " + words[1]);
+				invoke(player.containerMenu, "sendMenuStateUpdate", player, Integer.parseInt(words[2]), words[3], words.length > 5 && words[5].equals("boolean") ? Boolean.valueOf(words[4]) : words[4], true);
 				Log.line("server menu state " + invoke(world.player.containerMenu, "getMenuState") + ", client menu state " + invoke(Minecraft.getInstance().player.containerMenu, "getMenuState"));
 			}
-			default -> throw new IllegalArgumentException("unknown command " + a[0]);
+			default -> throw new IllegalArgumentException("unknown command " + words[0]);
 		}
 	}
 
-	private static BlockPos pos(String[] a, int i) {
-		return new BlockPos(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2]));
+	private static BlockPos pos(String[] words, int i) {
+		return new BlockPos(Integer.parseInt(words[i]), Integer.parseInt(words[i + 1]), Integer.parseInt(words[i + 2]));
 	}
 
 	private static <T> T registered(Registry<T> registry, String id) {
@@ -284,18 +284,18 @@ public class Runner {
 	}
 
 	private static String info(Item item) {
-		Item.Properties p = item.properties;
+		Item.Properties properties = item.properties;
 		ItemStack stack = new ItemStack(item);
-		String text = item + " " + item.getClass().getName().replaceAll(".*\\.", "") + " \"" + stack.getHoverName().getString() + "\" stack " + p.maxStackSize + " durability " + p.maxDamage;
-		if (p.incorrectForDrops != null)
-			text += " attack damage " + p.attackDamage + " attack speed " + p.attackSpeed + " mining speed " + p.miningSpeed + " tier " + p.incorrectForDrops.location().getPath();
-		if (p.equipSlot != null)
-			text += " slot " + p.equipSlot.name().toLowerCase() + " defense " + p.defense + " toughness " + p.toughness + " piglins neutral " + item.makesPiglinsNeutral(stack, null);
-		if (p.enchantable > 0)
-			text += " enchantability " + p.enchantable;
-		if (p.repairItems != null)
-			text += " repair " + p.repairItems.location();
-		return text + " glint " + item.isFoil(stack) + " fire resistant " + p.fireResistant;
+		String text = item + " " + item.getClass().getName().replaceAll(".*\\.", "") + " \"" + stack.getHoverName().getString() + "\" stack " + properties.maxStackSize + " durability " + properties.maxDamage;
+		if (properties.incorrectForDrops != null)
+			text += " attack damage " + properties.attackDamage + " attack speed " + properties.attackSpeed + " mining speed " + properties.miningSpeed + " tier " + properties.incorrectForDrops.location().getPath();
+		if (properties.equipSlot != null)
+			text += " slot " + properties.equipSlot.name().toLowerCase() + " defense " + properties.defense + " toughness " + properties.toughness + " piglins neutral " + item.makesPiglinsNeutral(stack, null);
+		if (properties.enchantable > 0)
+			text += " enchantability " + properties.enchantable;
+		if (properties.repairItems != null)
+			text += " repair " + properties.repairItems.location();
+		return text + " glint " + item.isFoil(stack) + " fire resistant " + properties.fireResistant;
 	}
 
 	/** Crafts from the mod's recipe whose result is the item, as the crafting table does: the ingredients come from the inventory and onCraftedBy runs. */

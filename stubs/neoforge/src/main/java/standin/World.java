@@ -90,11 +90,11 @@ public class World {
 	public void tick() {
 		gameTime++;
 		List<Object[]> due = new ArrayList<>();
-		scheduled.removeIf(t -> (long) t[2] <= gameTime && due.add(t));
-		for (Object[] t : due) {
-			BlockState state = server.getBlockState((BlockPos) t[0]);
-			if (state.getBlock() == t[1])
-				state.tick(server, (BlockPos) t[0], server.random);
+		scheduled.removeIf(tick -> (long) tick[2] <= gameTime && due.add(tick));
+		for (Object[] tick : due) {
+			BlockState state = server.getBlockState((BlockPos) tick[0]);
+			if (state.getBlock() == tick[1])
+				state.tick(server, (BlockPos) tick[0], server.random);
 		}
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
 		player.getInventory().tick();

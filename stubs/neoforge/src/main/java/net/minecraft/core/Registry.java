@@ -59,8 +59,8 @@ public class Registry<T> implements Iterable<T> {
 				return value;
 			}
 
-			public boolean is(ResourceKey<T> k) {
-				return id != null && k.location().equals(id) && k.registry().equals(key.location());
+			public boolean is(ResourceKey<T> other) {
+				return id != null && other.location().equals(id) && other.registry().equals(key.location());
 			}
 		};
 	}
