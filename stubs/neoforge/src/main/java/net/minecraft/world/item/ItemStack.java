@@ -26,7 +26,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
@@ -187,11 +187,11 @@ public final class ItemStack {
 			data.putInt("damage", get(DataComponents.DAMAGE));
 		if (get(DataComponents.ENCHANTMENTS) != null) {
 			CompoundTag levels = new CompoundTag();
-			this.<ItemEnchantments>get(DataComponents.ENCHANTMENTS).levels().forEach(levels::putInt);
+			get(DataComponents.ENCHANTMENTS).levels().forEach(levels::putInt);
 			data.put("enchantments", levels);
 		}
 		if (get(DataComponents.CUSTOM_DATA) != null)
-			data.put("custom_data", this.<CustomData>get(DataComponents.CUSTOM_DATA).copyTag());
+			data.put("custom_data", get(DataComponents.CUSTOM_DATA).copyTag());
 		if (!data.isEmpty())
 			tag.put("components", data);
 		return tag;

@@ -75,7 +75,7 @@ public class DeferredRegister<T> {
 
 		@Override
 		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation id) {
-			return (DeferredHolder<Block, I>) (DeferredHolder<Block, ?>) new DeferredBlock<>(ResourceKey.create(registryKey, id));
+			return new DeferredBlock<>(ResourceKey.create(registryKey, id));
 		}
 	}
 
@@ -91,7 +91,7 @@ public class DeferredRegister<T> {
 
 		@Override
 		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation id) {
-			return (DeferredHolder<Item, I>) (DeferredHolder<Item, ?>) new DeferredItem<>(ResourceKey.create(registryKey, id));
+			return new DeferredItem<>(ResourceKey.create(registryKey, id));
 		}
 	}
 }
