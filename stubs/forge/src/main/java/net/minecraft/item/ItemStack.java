@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Vanilla;
 
 public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+	public static final ItemStack field_190927_a = new ItemStack(null);
 	private final Item item;
 	private int count;
 	private int damage;
