@@ -1,10 +1,7 @@
-// Stand-in for the game's KeyboardListener: whether a held key repeats.
+// Stand-in for the game's KeyboardListener: the switch for held keys repeating, which a window sets (no key repeats here).
 package net.minecraft.client;
 
 public class KeyboardListener {
-	private boolean repeatEvents;
-
 	public void func_197967_a(boolean repeatEvents) {
-		this.repeatEvents = repeatEvents;
 	}
 }

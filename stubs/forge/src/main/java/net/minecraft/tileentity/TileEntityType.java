@@ -1,4 +1,4 @@
-// Stand-in for the game's TileEntityType: the registered kind of a tile entity and the blocks that may hold it.
+// Stand-in for the game's TileEntityType: the registered kind of a tile entity, made by its factory.
 package net.minecraft.tileentity;
 
 import java.util.Set;
@@ -11,11 +11,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
 	private final Supplier<? extends T> factory;
-	private final Set<Block> validBlocks;
 
 	public TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks, Type<?> dataFixerType) {
 		this.factory = factory;
-		this.validBlocks = validBlocks;
 	}
 
 	public T func_200968_a() {

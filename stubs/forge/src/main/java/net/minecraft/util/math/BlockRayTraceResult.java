@@ -4,11 +4,6 @@ package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 
 public class BlockRayTraceResult {
-	private final Direction face;
-	private final BlockPos pos;
-
 	public BlockRayTraceResult(Direction face, BlockPos pos) {
-		this.face = face;
-		this.pos = pos;
 	}
 }

@@ -48,11 +48,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return inv.func_94041_b(invSlot(slot), stack);
-	}
-
-	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		if (stack.func_190926_b())
 			return ItemStack.field_190927_a;
