@@ -73,7 +73,7 @@ public class BlockenchantedstoneBlock extends SalvageFurnaceModElements.ModEleme
 			// of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

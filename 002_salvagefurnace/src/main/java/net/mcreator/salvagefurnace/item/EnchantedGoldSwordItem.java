@@ -55,7 +55,7 @@ public class EnchantedGoldSwordItem extends SalvageFurnaceModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Reads the holder field on every call, so it sees the item once Forge has filled
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(ItemEnchantedGoldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemEnchantedGoldItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TabSalvageFurnaceItemGroup.tab)) {
 			// always shows the enchantment glint

@@ -50,7 +50,7 @@ public class EnchantedIronHoeItem extends SalvageFurnaceModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ItemEnchantedIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemEnchantedIronItem.block, 1));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(TabSalvageFurnaceItemGroup.tab)) {
 			// always shows the enchantment glint

@@ -51,7 +51,7 @@ public class EnchantedIronPickaxeItem extends SalvageFurnaceModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// The holder field is read at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ItemEnchantedIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemEnchantedIronItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TabSalvageFurnaceItemGroup.tab)) {
 			// always shows the enchantment glint

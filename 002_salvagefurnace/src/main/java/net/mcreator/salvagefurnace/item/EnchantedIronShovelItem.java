@@ -51,7 +51,7 @@ public class EnchantedIronShovelItem extends SalvageFurnaceModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Evaluated per call, so it sees the injected iron item.
-				return Ingredient.func_193369_a(new ItemStack(ItemEnchantedIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemEnchantedIronItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TabSalvageFurnaceItemGroup.tab)) {
 			// always shows the enchantment glint

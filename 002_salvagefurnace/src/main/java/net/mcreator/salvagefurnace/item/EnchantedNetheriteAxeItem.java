@@ -51,7 +51,7 @@ public class EnchantedNetheriteAxeItem extends SalvageFurnaceModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// Reads the holder field each call instead of capturing it once.
-				return Ingredient.func_193369_a(new ItemStack(ItemEnchantedNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemEnchantedNetheriteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TabSalvageFurnaceItemGroup.tab).func_234689_a_()) {
 			// always shows the enchantment glint

@@ -52,7 +52,7 @@ public class EnchantedNetheriteHoeItem extends SalvageFurnaceModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// Reads the holder field on every call, seeing the item once injected.
-				return Ingredient.func_193369_a(new ItemStack(ItemEnchantedNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemEnchantedNetheriteItem.block, 1));
 			}
 		}, 0, -4E-16f, new Item.Properties().func_200916_a(TabSalvageFurnaceItemGroup.tab).func_234689_a_()) {
 			// always shows the enchantment glint

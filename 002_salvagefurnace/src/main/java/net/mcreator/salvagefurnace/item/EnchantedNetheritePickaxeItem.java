@@ -51,7 +51,7 @@ public class EnchantedNetheritePickaxeItem extends SalvageFurnaceModElements.Mod
 
 			public Ingredient func_200924_f() {
 				// Reads the holder at call time, not at tier construction.
-				return Ingredient.func_193369_a(new ItemStack(ItemEnchantedNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemEnchantedNetheriteItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TabSalvageFurnaceItemGroup.tab).func_234689_a_()) {
 			// always shows the enchantment glint

@@ -51,7 +51,7 @@ public class EnchantedNetheriteShovelItem extends SalvageFurnaceModElements.ModE
 
 			public Ingredient func_200924_f() {
 				// The holder field is evaluated per call, after injection.
-				return Ingredient.func_193369_a(new ItemStack(ItemEnchantedNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemEnchantedNetheriteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TabSalvageFurnaceItemGroup.tab).func_234689_a_()) {
 			// always shows the enchantment glint

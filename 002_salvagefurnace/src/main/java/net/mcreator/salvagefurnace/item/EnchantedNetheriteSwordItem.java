@@ -52,7 +52,7 @@ public class EnchantedNetheriteSwordItem extends SalvageFurnaceModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// Reads the holder at call time, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(ItemEnchantedNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemEnchantedNetheriteItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TabSalvageFurnaceItemGroup.tab).func_234689_a_()) {
 			// always shows the enchantment glint

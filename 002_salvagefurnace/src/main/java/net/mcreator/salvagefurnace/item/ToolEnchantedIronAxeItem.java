@@ -51,7 +51,7 @@ public class ToolEnchantedIronAxeItem extends SalvageFurnaceModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Evaluated on each call, so it sees the item once Forge fills the field.
-				return Ingredient.func_193369_a(new ItemStack(ItemEnchantedIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemEnchantedIronItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(TabSalvageFurnaceItemGroup.tab)) {
 			// always shows the enchantment glint

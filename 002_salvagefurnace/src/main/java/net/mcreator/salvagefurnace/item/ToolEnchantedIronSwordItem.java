@@ -51,7 +51,7 @@ public class ToolEnchantedIronSwordItem extends SalvageFurnaceModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// Reads the holder field per call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ItemEnchantedIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemEnchantedIronItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TabSalvageFurnaceItemGroup.tab)) {
 			// always shows the enchantment glint

@@ -53,7 +53,7 @@ public class ToolEnchantedStoneAxeItem extends SalvageFurnaceModElements.ModElem
 			public Ingredient func_200924_f() {
 				// ItemStack accepts the block directly and uses its item form; the block field is
 				// read at call time, after injection.
-				return Ingredient.func_193369_a(new ItemStack(BlockenchantedstoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlockenchantedstoneBlock.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(TabSalvageFurnaceItemGroup.tab)) {
 			// always shows the enchantment glint
